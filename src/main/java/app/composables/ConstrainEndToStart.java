@@ -1,0 +1,26 @@
+package app.composables;
+
+import h8.m_2;
+
+import u2.t_2;
+
+public final class ConstrainEndToStart extends u8.i_2 implements t8.c_2 {
+
+    public static final ConstrainEndToStart INSTANCE = new ConstrainEndToStart();
+
+    public ConstrainEndToStart() {
+        super(1);
+    }
+
+    @Override
+    public final Object m(Object constrainedScope) {
+        // Pins this element's end to the parent's start and its vertical centre to the parent's.
+        u2.d_2 scope = (u2.d_2) constrainedScope;
+        a8.a_2.y(scope, "$this$constrainAs");
+        u2.e_2 parent = scope.c;
+        u2.h_2 anchor = parent.b;
+        t_2.d(scope.d, anchor);
+        t_2.c(scope.g, parent.e);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.composables;
+
+import h8.m_2;
+
+/**
+ * Accepts any argument, ignores it, and returns the unit value.
+ */
+public final class ConsumeEventLambda extends u8.i_2 implements t8.c_2 {
+
+    public static final ConsumeEventLambda INSTANCE = new ConsumeEventLambda();
+
+    public ConsumeEventLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object m(Object item) {
+        return m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.composables;
+
+import h8.m_2;
+
+/**
+ * Unboxes the incoming Float and discards it; the result is always the unit value.
+ */
+public final class FloatIgnoringConsumer extends u8.i_2 implements t8.c_2 {
+
+    public static final FloatIgnoringConsumer INSTANCE = new FloatIgnoringConsumer();
+
+    public FloatIgnoringConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object m(Object next) {
+        ((Number) next).floatValue();
+        return m_2.a;
+    }
+}

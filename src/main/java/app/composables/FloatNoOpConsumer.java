@@ -1,0 +1,21 @@
+package app.composables;
+
+import h8.m_2;
+
+/**
+ * Single-argument callback that unboxes a Float and discards it, returning the unit value.
+ */
+public final class FloatNoOpConsumer extends u8.i_2 implements t8.c_2 {
+
+    public static final FloatNoOpConsumer INSTANCE = new FloatNoOpConsumer();
+
+    public FloatNoOpConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object m(Object next) {
+        ((Number) next).floatValue();
+        return m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose;
+
+import core.VoidResult;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+
+import lambdas.LambdaBase;
+
+import values.IntHolder;
+
+/**
+ * Zero-argument wrapper that replays owner with the values captured at construction time.
+ */
+public final class RecomposeLambda extends LambdaBase implements NullaryFunction {
+    public final BinaryFunction owner;
+    public final int changedBits;
+    public final int flags;
+
+    public RecomposeLambda(BinaryFunction owner, int changedBits, int flags) {
+
+        super(0);
+        this.owner = owner;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer changedBits = this.changedBits;
+        // A new IntHolder is made on every call, so owner can change the holder without affecting
+        // later calls.
+        IntHolder flags = new IntHolder(this.flags);
+        this.owner.invoke(changedBits, flags);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.compose2;
+
+import app.ui2.c0_2;
+
+/**
+ * Toolbar content lambda. Every index renders the same toolbar from the content and footer
+ * callbacks.
+ */
+public final class AnimatedToolbarLambda extends u8.i_2 implements t8.f_2 {
+  public final int index;
+  public final t8.a_2 content;
+  public final t8.a_2 footer;
+
+  public AnimatedToolbarLambda(
+      t8.a_2 content, t8.a_2 footer, int index) {
+    super(3);
+    float padding = q5.c_2.a_3;
+    this.index = index;
+    this.content = content;
+    this.footer = footer;
+  }
+
+  /**
+   * Both branches make identical calls, so index does not change the output.
+   */
+  public final void renderToolbar(c0_2 scope, k0.l_2 composer, int changed) {
+    w0.j_2 modifier = w0.j_2.b;
+    if (this.index != 0) {
+      a8.a_2.y(scope, "$this$AnimatedToolbarContainer");
+      c8.g_2.O(
+          modifier,
+          q5.c_2.a_3,
+          this.content,
+          this.footer,
+          composer,
+          3510,
+          0);
+    } else {
+      a8.a_2.y(scope, "$this$AnimatedToolbarContainer");
+      c8.g_2.O(
+          modifier,
+          q5.c_2.a_3,
+          this.content,
+          this.footer,
+          composer,
+          3510,
+          0);
+    }
+  }
+
+  @Override
+  public final Object j(Object object, Object object2, Object object3) {
+    h8.m_2 result;
+    switch (this.index) {
+      case 0:
+        renderToolbar(
+            (c0_2) object,
+            (k0.l_2) object2,
+            ((Number) object3).intValue());
+        result = h8.m_2.a;
+        break;
+      case 1:
+        renderToolbar(
+            (c0_2) object,
+            (k0.l_2) object2,
+            ((Number) object3).intValue());
+        result = h8.m_2.a;
+        break;
+      default:
+        renderToolbar(
+            (c0_2) object,
+            (k0.l_2) object2,
+            ((Number) object3).intValue());
+        result = h8.m_2.a;
+        break;
+    }
+    return result;
+  }
+}

@@ -1,0 +1,28 @@
+package app.compose2;
+
+import app.ui.screen.y_2;
+
+import u2.s_2;
+
+/**
+ * Stateless, so one shared INSTANCE serves all callers. The same y_2.E target is passed to both
+ * scope.b and scope.a.
+ */
+public final class ConstraintLambda extends u8.i_2 implements t8.c_2 {
+  public static final ConstraintLambda INSTANCE = new ConstraintLambda();
+
+  public ConstraintLambda() {
+    super(1);
+  }
+
+  @Override
+  public final Object m(Object object) {
+    u2.d_2 scope = (u2.d_2) object;
+    a8.a_2.y(
+        scope, "$this$constrainAs");
+    y_2 topParent = y_2.E;
+    scope.b(new s_2(topParent));
+    scope.a(new s_2(topParent));
+    return h8.m_2.a;
+  }
+}

@@ -1,0 +1,48 @@
+package app.compose2;
+
+import u2.u_2;
+import u2.w_2;
+
+/**
+ * Semantics block. Every contentIndex takes the same path and applies semanticsModifier to the
+ * receiver.
+ */
+public final class SemanticsBlock extends u8.i_2 implements t8.c_2 {
+  public final int contentIndex;
+  public final u_2 semanticsModifier;
+
+  public SemanticsBlock(u_2 modifier, int index) {
+    super(1);
+    this.contentIndex = index;
+    this.semanticsModifier = modifier;
+  }
+
+  public final void applySemantics(a2.u_2 receiver) {
+    switch (this.contentIndex) {
+      case 0, 1, 2, 3, 4, 5, 6:
+        a8.a_2.y(receiver, "$this$semantics");
+        w_2.a(receiver, this.semanticsModifier);
+        break;
+      default:
+        a8.a_2.y(receiver, "$this$semantics");
+        w_2.a(receiver, this.semanticsModifier);
+        break;
+    }
+  }
+
+  @Override
+  public final Object m(Object p0) {
+    h8.m_2 result;
+    switch (this.contentIndex) {
+      case 0, 1, 2, 3, 4, 5, 6:
+        applySemantics((a2.u_2) p0);
+        result = h8.m_2.a;
+        break;
+      default:
+        applySemantics((a2.u_2) p0);
+        result = h8.m_2.a;
+        break;
+    }
+    return result;
+  }
+}

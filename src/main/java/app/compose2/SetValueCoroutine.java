@@ -1,0 +1,41 @@
+package app.compose2;
+
+import d9.u_2;
+
+import k0.h1_2;
+
+/**
+ * Suspend block that sets visibleState to true. It returns without suspending.
+ */
+public final class SetValueCoroutine extends m8.h_2 implements t8.e_2 {
+  public final h1_2 visibleState;
+
+  public SetValueCoroutine(h1_2 state, k8.d_2 completion) {
+    super(2, completion);
+    this.visibleState = state;
+  }
+
+  @Override
+  public final Object k(Object object, Object object2) {
+    // Makes a fresh instance through n and runs q on it directly.
+    SetValueCoroutine coroutine =
+        (SetValueCoroutine) n((u_2) object, (k8.d_2) object2);
+    h8.m_2 unit = h8.m_2.a;
+    coroutine.q(unit);
+    return unit;
+  }
+
+  @Override
+  public final k8.d_2 n(Object p0, k8.d_2 p1) {
+    return new SetValueCoroutine(this.visibleState, p1);
+  }
+
+  @Override
+  public final Object q(Object p0) {
+    l8.a_2 result = l8.a_2.COROUTINE_SUSPENDED;
+    // m2 handles the incoming result before the state is changed.
+    c8.g_2.m2(p0);
+    this.visibleState.setValue(Boolean.TRUE);
+    return h8.m_2.a;
+  }
+}

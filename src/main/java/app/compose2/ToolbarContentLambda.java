@@ -1,0 +1,98 @@
+package app.compose2;
+
+import java.util.ArrayList;
+
+import k0.e1_2;
+import k0.r3_2;
+import k0.z2_2;
+
+import app.ui2.c0_2;
+
+import r5.s_2;
+
+/**
+ * index picks the renderer and the types the fields must hold. Index 0 needs an ArrayList, a
+ * t8.e_2 and a z2_2 state. Other indices need an s_2, a t8.c_2 and a g6.b_2 value.
+ */
+public final class ToolbarContentLambda extends u8.i_2 implements t8.f_2 {
+
+  public final int index;
+  public final float width;
+  public final Object items;
+  public final h8.c_2 content;
+  public final r3_2 selectedState;
+
+  public ToolbarContentLambda(
+      float width,
+      Object items,
+      h8.c_2 content,
+      r3_2 selectedState,
+      int index) {
+    super(3);
+    this.index = index;
+    this.width = width;
+    this.items = items;
+    this.content = content;
+    this.selectedState = selectedState;
+  }
+
+  public final void renderContent(c0_2 scope, k0.l_2 composer, int changed) {
+    int index = this.index;
+    h8.c_2 content = this.content;
+    r3_2 selectedState = this.selectedState;
+    Object items = this.items;
+    switch (index) {
+      case 0:
+        a8.a_2.y(scope, "$this$AnimatedToolbarContainer");
+        // selectedState is cast to z2_2 and read through h(). Any other state type throws
+        // ClassCastException.
+        u8.h_2.u(
+            w0.j_2.b,
+            this.width,
+            (ArrayList) items,
+            ((z2_2) (e1_2) selectedState).h(),
+            (t8.e_2) content,
+            composer,
+            25142,
+            0);
+        return;
+      default:
+        a8.a_2.y(scope, "$this$AnimatedToolbarContainer");
+        // This branch uses the state's current value itself, cast to g6.b_2.
+        q5.c_2.a(
+            androidx.compose.foundation.layout.d_2.a,
+            (g6.b_2) selectedState.getValue(),
+            this.width,
+            (s_2) items,
+            false,
+            0L,
+            (t8.c_2) content,
+            composer,
+            1573254,
+            48);
+        return;
+    }
+  }
+
+  @Override
+  public final Object j(Object object, Object object2, Object object3) {
+    h8.m_2 result;
+    switch (this.index) {
+      case 0:
+        renderContent(
+            (c0_2) object,
+            (k0.l_2) object2,
+            ((Number) object3).intValue());
+        result = h8.m_2.a;
+        break;
+      default:
+        renderContent(
+            (c0_2) object,
+            (k0.l_2) object2,
+            ((Number) object3).intValue());
+        result = h8.m_2.a;
+        break;
+    }
+    return result;
+  }
+}

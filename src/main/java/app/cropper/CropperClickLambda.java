@@ -1,0 +1,49 @@
+package app.cropper;
+
+import d1.y_2;
+
+import effects.EffectOption;
+
+import h8.m_2;
+
+import u8.i_2;
+
+public final class CropperClickLambda extends i_2 implements t8.c_2 {
+    public final int kind;
+    public final t8.e_2 callback;
+    public final int index;
+
+    public CropperClickLambda(t8.e_2 callback, int index, int kind) {
+        super(1);
+        this.kind = kind;
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        m_2 ma = m_2.a;
+        switch (this.kind) {
+            case 0: {
+                CropperOption cl = (CropperOption) obj;
+                a8.a_2.y(cl, "it");
+                callback.k(Integer.valueOf(index), cl);
+                break;
+            }
+            case 1: {
+                EffectOption cl = (EffectOption) obj;
+                a8.a_2.y(cl, "it");
+                callback.k(Integer.valueOf(index), cl);
+                break;
+            }
+            default: {
+                y_2 cl = (y_2) obj;
+                // The y_2 is rebuilt from its a field before being passed on, instead of passing
+                // the received object itself.
+                callback.k(Integer.valueOf(index), new y_2(((y_2) cl).a));
+                break;
+            }
+        }
+        return ma;
+    }
+}

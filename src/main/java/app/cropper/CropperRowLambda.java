@@ -1,0 +1,68 @@
+package app.cropper;
+
+import h8.m_2;
+
+import java.util.ArrayList;
+
+import app.quickedit.actions.w_2;
+
+import u8.i_2;
+
+/**
+ * Fills a LazyRow: kind 0 with cropper options, any other value with effect options; key and item
+ * lambdas are given the same kind so the types match.
+ */
+public final class CropperRowLambda extends i_2 implements t8.c_2 {
+    public final int kind;
+    public final ArrayList items;
+    public final int selectedIndex;
+    public final t8.e_2 onSelect;
+    public final int changedFlags;
+
+    public CropperRowLambda(ArrayList items, int selectedIndex, t8.e_2 onSelect, int changedFlags, int kind) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.changedFlags = changedFlags;
+    }
+
+    public final void renderRow(w_2 scope) {
+        switch (this.kind) {
+            case 0: {
+                a8.a_2.y(scope, "$this$LazyRow");
+                // the read value is not used
+                Object composableDefault = s0.c_2.a;
+                // The item count is read once for this pass, so items must not shrink before the
+                // row composes or items.get throws.
+                w_2.a(scope, items.size(), new CropperKeyLambda(items, 0), new s0.b_2(-1658642618, new CropperItemLambda(items, selectedIndex, onSelect, changedFlags, 0), true));
+                break;
+            }
+            default: {
+                a8.a_2.y(scope, "$this$LazyRow");
+                // the read value is not used
+                Object composableDefault = s0.c_2.a;
+                // The integer passed to s0.b_2 differs from the cropper branch, which keeps the
+                // two item lambdas apart.
+                w_2.a(scope, items.size(), new CropperKeyLambda(items, 1), new s0.b_2(433668187, new CropperItemLambda(items, selectedIndex, onSelect, changedFlags, 1), true));
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        m_2 ma = m_2.a;
+        switch (this.kind) {
+            case 0: {
+                renderRow((w_2) obj);
+                break;
+            }
+            default: {
+                renderRow((w_2) obj);
+            }
+        }
+        return ma;
+    }
+}

@@ -1,0 +1,68 @@
+package app.drawmode.ui;
+
+import com.abizer_r.quickedit.ui.drawMode.DrawModeViewModel;
+
+import d1.y_2;
+
+/**
+ * One-argument callback; the change type sets how the argument is cast and which view model event
+ * it becomes.
+ */
+public final class ValueChangeLambda extends u8.i_2 implements t8.c_2 {
+   public final int $changeType;
+   public final DrawModeViewModel $viewModel;
+
+   public ValueChangeLambda(DrawModeViewModel viewModel, int changeType) {
+      super(1);
+      this.$changeType = changeType;
+      this.$viewModel = viewModel;
+   }
+
+   /**
+    * Only type 0 sends the first float event; every other float path, including type 3, sends the
+    * second.
+    */
+   public final void invoke(float value) {
+      switch(this.$changeType) {
+         case 0:
+            this.$viewModel.onDrawingEvent(new r5.b_2(value));
+            break;
+         default:
+            this.$viewModel.onDrawingEvent(new r5.d_2(value));
+      }
+
+   }
+
+   @Override
+   public final Object m(Object arg) {
+      h8.m_2 unit = h8.m_2.a;
+      switch(this.$changeType) {
+         case 0:
+            this.invoke(((Number)arg).floatValue());
+            return unit;
+         case 1: {
+            // Wraps the picked color in a color event, as opposed to the null sent on dismiss.
+            long color = ((y_2)arg).a;
+            this.$viewModel.onScreenEvent(new n5.c_2(new y_2(color)));
+            return unit;
+         }
+         case 2: {
+            l5.g_2 shapeType = (l5.g_2)arg;
+            a8.a_2.y(shapeType, "mShapeType");
+            this.$viewModel.onDrawingEvent(new r5.c_2(shapeType));
+            return unit;
+         }
+         case 3:
+            this.invoke(((Number)arg).floatValue());
+            return unit;
+         // Any unknown type forwards the argument itself as a drawing event, so it must already be
+         // that event type or the cast throws.
+         default: {
+            r5.e_2 event = (r5.e_2)arg;
+            a8.a_2.y(event, "it");
+            this.$viewModel.onDrawingEvent(event);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package app.drawmode.ui;
+
+import com.abizer_r.quickedit.ui.drawMode.DrawModeViewModel;
+
+/**
+ * Zero-argument callback that sends a fixed screen event to the view model, chosen by action type.
+ */
+public final class ViewModelActionLambda extends u8.i_2 implements t8.a_2 {
+   public final int $actionType;
+   public final DrawModeViewModel $viewModel;
+
+   public ViewModelActionLambda(DrawModeViewModel viewModel, int actionType) {
+      super(0);
+      this.$actionType = actionType;
+      this.$viewModel = viewModel;
+   }
+
+   @Override
+   public final Object c() {
+      h8.m_2 unit = h8.m_2.a;
+      switch(this.$actionType) {
+         case 0:
+            this.invoke();
+            return unit;
+         case 1:
+            this.invoke();
+            return unit;
+         default:
+            this.invoke();
+            return unit;
+      }
+   }
+
+   public final void invoke() {
+      switch(this.$actionType) {
+         case 0:
+            // A color event carrying null, used when the color dialog is dismissed without a pick.
+            this.$viewModel.onScreenEvent(new n5.c_2(null));
+            break;
+         case 1:
+            this.$viewModel.onScreenEvent(n5.b_2.a);
+            break;
+         default:
+            this.$viewModel.onScreenEvent(n5.b_2.b);
+      }
+
+   }
+}

@@ -1,0 +1,55 @@
+package app.editor;
+
+import h8.m_2;
+
+import k0.l_2;
+
+import app.ui2.c0_2;
+
+import toolbar.Toolbars;
+
+import w0.j_2;
+
+/**
+ * Content lambda for the animated top toolbar. It forwards the captured flags and callbacks.
+ */
+public final class AnimatedToolbarContent extends u8.i_2 implements t8.f_2 {
+    public final t8.a_2 onAction;
+    public final int $flags;
+    public final boolean $isExpanded;
+    public final boolean $isFullscreen;
+
+    public final t8.a_2 onBack;
+    public final t8.a_2 onMenu;
+
+    public final t8.a_2 onExtra;
+    public final t8.a_2 onTitle;
+
+    public AnimatedToolbarContent(boolean isFullscreen, boolean isExpanded, t8.a_2 onBack, t8.a_2 onTitle, t8.a_2 onMenu, t8.a_2 onAction, t8.a_2 onExtra, int flags) {
+        super(3);
+        this.$isFullscreen = isFullscreen;
+        this.$isExpanded = isExpanded;
+        this.onBack = onBack;
+        this.onTitle = onTitle;
+        this.onMenu = onMenu;
+        this.onAction = onAction;
+        this.onExtra = onExtra;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        c0_2 $this$AnimatedToolbarContainer = (c0_2) obj;
+        l_2 $composer = (l_2) obj2;
+        ((Number) obj3).intValue();
+        a8.a_2.y($this$AnimatedToolbarContainer, "$this$AnimatedToolbarContainer");
+        int $dirty = this.$flags;
+        // The caller's changed flags are shifted and masked into the slots that match this call's
+        // parameter order. Fixed bits are ORed in for the arguments passed as constants.
+        // Reordering the parameters needs these masks rebuilt to match.
+        u8.h_2.z(j_2.b, this.$isFullscreen, this.$isExpanded, false, this.$isFullscreen,
+                Toolbars.topToolbarHeight, this.onBack, this.onTitle, this.onMenu, this.onAction, this.onExtra, $composer,
+                ($dirty >> 3) & 0x380 | (($dirty >> 3) & 0x70 | 0x36030006) | 0xe000 & ($dirty << 6) | 0x380000 & ($dirty << 6) | ($dirty << 6) & 0x1c00000, 6, 8);
+        return m_2.a;
+    }
+}

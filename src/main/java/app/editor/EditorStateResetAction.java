@@ -1,0 +1,52 @@
+package app.editor;
+
+import com.abizer_r.quickedit.ui.editorScreen.EditorScreenViewModel;
+
+import d9.u_2;
+
+import g9.k0_2;
+
+import h8.m_2;
+
+/**
+ * Coroutine step that puts the captured initial state back into the view model's state flow.
+ */
+public final class EditorStateResetAction extends m8.h_2 implements t8.e_2 {
+    public final EditorScreenState $initialState;
+    public final EditorScreenViewModel $viewModel;
+
+    public EditorStateResetAction(EditorScreenViewModel viewModel, EditorScreenState initialState, k8.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$initialState = initialState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object continuation) {
+        // Makes a fresh instance bound to the given continuation and runs it at once.
+        return ((EditorStateResetAction) n((u_2) obj, (k8.d_2) continuation)).q(m_2.a);
+    }
+
+    @Override
+    public final k8.d_2 n(Object obj, k8.d_2 continuation) {
+        return new EditorStateResetAction(this.$viewModel, this.$initialState, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        c8.g_2.m2(obj);
+        EditorScreenViewModel viewModel = this.$viewModel;
+        EditorScreenState initialState = this.$initialState;
+        a8.a_2.y(initialState, "initialState");
+        // Replaces the view model's state with the initial state, retrying until the swap succeeds.
+        k0_2 stateFlow;
+        Object current;
+        // The compare-and-set fails if another writer changed the value between the read and the
+        // swap. The loop rereads and tries again, so no concurrent update is silently lost.
+        do {
+            stateFlow = viewModel.state;
+            current = stateFlow.getValue();
+        } while (!stateFlow.j(current, initialState));
+        return m_2.a;
+    }
+}

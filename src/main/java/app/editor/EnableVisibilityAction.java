@@ -1,0 +1,37 @@
+package app.editor;
+
+import d9.u_2;
+
+import h8.m_2;
+
+import k0.h1_2;
+
+/**
+ * Coroutine step that sets the shared visibility state to true.
+ */
+public final class EnableVisibilityAction extends m8.h_2 implements t8.e_2 {
+    public final h1_2 $visibleState;
+
+    public EnableVisibilityAction(h1_2 visibleState, k8.d_2 continuation) {
+        super(2, continuation);
+        this.$visibleState = visibleState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object continuation) {
+        return ((EnableVisibilityAction) n((u_2) obj, (k8.d_2) continuation)).q(m_2.a);
+    }
+
+    @Override
+    public final k8.d_2 n(Object obj, k8.d_2 continuation) {
+        return new EnableVisibilityAction(this.$visibleState, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        c8.g_2.m2(obj);
+        // Writing to this state makes composables that read it, such as both toolbars, recompose.
+        this.$visibleState.setValue(Boolean.TRUE);
+        return m_2.a;
+    }
+}

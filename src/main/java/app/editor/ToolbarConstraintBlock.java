@@ -1,0 +1,38 @@
+package app.editor;
+
+import app.ui.screen.y_2;
+
+import h8.m_2;
+
+import u2.d_2;
+import u2.s_2;
+import u2.t_2;
+
+/**
+ * Shared stateless constraint block that links the image to the parent's edges and sizes it to the
+ * space the constraints leave.
+ */
+public final class ToolbarConstraintBlock extends u8.i_2 implements t8.c_2 {
+    final public static ToolbarConstraintBlock INSTANCE = new ToolbarConstraintBlock();
+
+    public ToolbarConstraintBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        d_2 constrainAs = (d_2) obj;
+        a8.a_2.y(constrainAs, "$this$constrainAs");
+        // The horizontal and vertical edges are each linked to the matching parent edge, so the
+        // image is centred in both directions.
+        t_2.c(constrainAs.e, constrainAs.c.c);
+        t_2.c(constrainAs.g, constrainAs.c.e);
+        t_2.d(constrainAs.d, constrainAs.c.b);
+        t_2.d(constrainAs.f, constrainAs.c.d);
+        // Width and height both use the same dimension, so each axis follows the constraints
+        // above.
+        constrainAs.b(new s_2(y_2.F));
+        constrainAs.a(new s_2(y_2.F));
+        return m_2.a;
+    }
+}

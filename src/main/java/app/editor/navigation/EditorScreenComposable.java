@@ -1,0 +1,46 @@
+package app.editor.navigation;
+
+import com.abizer_r.quickedit.ui.SharedEditorViewModel;
+
+import app.ui2.m_2;
+
+import app.editor.EditorScreenState;
+
+/**
+ * Route body for the main editor screen, holding the callbacks for each tool and for back.
+ */
+public final class EditorScreenComposable extends u8.i_2 implements t8.g_2 {
+    public final t8.a_2 $onBack;
+    public final t8.c_2 $onCrop;
+    public final t8.c_2 $onDraw;
+    public final t8.c_2 $onEffects;
+    public final t8.c_2 $onText;
+    public final SharedEditorViewModel $viewModel;
+
+    public EditorScreenComposable(SharedEditorViewModel sharedEditorViewModel, t8.c_2 onCrop, t8.c_2 onDraw, t8.c_2 onEffects, t8.c_2 onText, t8.a_2 onBack) {
+        super(4);
+        this.$viewModel = sharedEditorViewModel;
+        this.$onCrop = onCrop;
+        this.$onDraw = onDraw;
+        this.$onEffects = onEffects;
+        this.$onText = onText;
+        this.$onBack = onBack;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        m_2 animatedScope = (m_2) scopeArg;
+        p4.h_2 backStackEntry = (p4.h_2) entryArg;
+        k0.l_2 composer = (k0.l_2) composerArg;
+        ((Number) changedArg).intValue();
+        a8.a_2.y(animatedScope, "$this$composable");
+        a8.a_2.y(backStackEntry, "it");
+        // Cleared on every composition of this route, so later transitions stay unanimated until a
+        // caller sets the flag again.
+        this.$viewModel.animateEditorTransition = false;
+        // A fresh state is built from the view model's bitmap and redo stacks each time, so the
+        // screen always reflects their current contents.
+        u8.h_2.x(null, new EditorScreenState(this.$viewModel.bitmapStack, this.$viewModel.redoStack, 4), this.$onCrop, this.$onDraw, this.$onEffects, this.$onText, this.$onBack, composer, 1797504, 1);
+        return h8.m_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.effects;
+
+import com.abizer_r.quickedit.ui.effectsMode.EffectsModeViewModel;
+
+import g9.k0_2;
+
+import h8.m_2;
+
+import java.util.ArrayList;
+
+import k0.r3_2;
+
+// Appends the collected effect items to the view model's state and selects the first one when the list was empty.
+public final class EffectItemsCollector extends m8.h_2 implements t8.e_2 {
+    public Object items;
+    public final EffectsModeViewModel viewModel;
+    public final r3_2 state;
+
+    public EffectItemsCollector(EffectsModeViewModel viewModel, r3_2 state, k8.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        // Each call builds a fresh collector holding the emitted list and runs it to completion at
+        // once.
+        EffectItemsCollector collector = (EffectItemsCollector) n((ArrayList) p1, (k8.d_2) p2);
+        m_2 unit = m_2.a;
+        collector.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final k8.d_2 n(Object p1, k8.d_2 p2) {
+        EffectItemsCollector collector = new EffectItemsCollector(viewModel, state, p2);
+        collector.items = p1;
+        return collector;
+    }
+
+    @Override
+    public final Object q(Object p1) {
+        l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
+        c8.g_2.m2(p1);
+        ArrayList newItems = (ArrayList) this.items;
+        // Emptiness is read before the new items are appended, from state rather than from
+        // viewModel.state.
+        boolean wasEmpty = ((EffectsModeState) state.getValue()).effectsList.isEmpty();
+        EffectsModeViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        a8.a_2.y(newItems, "effectItems");
+        // The list is copied so the previous state's list is never mutated.
+        ArrayList list = new ArrayList<>(((EffectsModeState) viewModel.state.getValue()).effectsList);
+        list.addAll(newItems);
+        k0_2 mutableState;
+        Object value;
+        // Retries until j succeeds. Mask 5 (bits 1 and 4) keeps filteredBitmap and
+        // selectedEffectIndex and replaces only effectsList.
+        do {
+            mutableState = viewModel.mutableState;
+        } while (!mutableState.j(value = mutableState.getValue(), EffectsModeState.copy((EffectsModeState) value, null, list, 0, 5)));
+
+        // The selection is set only for the first batch, even when that batch is itself empty.
+        if (wasEmpty) {
+            viewModel.selectEffect(0);
+        }
+
+        return m_2.a;
+    }
+}

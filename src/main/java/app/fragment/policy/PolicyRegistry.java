@@ -1,0 +1,21 @@
+package app.fragment.policy;
+
+import i8.t_2;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+/**
+ * Holds the active policy set and the listeners map; one shared instance is created eagerly.
+ */
+public final class PolicyRegistry {
+   public static final PolicyRegistry instance = new PolicyRegistry();
+   public final Set policies;
+   public final LinkedHashMap listeners;
+
+   public PolicyRegistry() {
+      this.policies = t_2.h;
+      // Insertion-ordered map, so listeners keep the order they were added in.
+      this.listeners = new LinkedHashMap<>();
+   }
+}

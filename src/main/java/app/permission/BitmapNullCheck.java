@@ -1,0 +1,29 @@
+package app.permission;
+
+import android.graphics.Bitmap;
+
+import callbacks.Callback1;
+
+import common.UnitValue;
+
+import guards.Guards;
+
+import lambdas.ArityLambda;
+
+/**
+ * A shared callback that only checks that the bitmap passed in is not null.
+ */
+public final class BitmapNullCheck extends ArityLambda implements Callback1 {
+    public static final BitmapNullCheck INSTANCE = new BitmapNullCheck();
+
+    public BitmapNullCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A null bitmap fails here; a non-Bitmap argument fails on the cast.
+        Guards.checkNotNull((Bitmap)value, "it");
+        return UnitValue.VALUE;
+    }
+}

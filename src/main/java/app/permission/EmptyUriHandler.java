@@ -1,0 +1,27 @@
+package app.permission;
+
+import android.net.Uri;
+
+import callbacks.Callback1;
+
+import common.UnitValue;
+
+import lambdas.ArityLambda;
+
+/**
+ * A shared callback that takes a uri and does nothing with it.
+ */
+public final class EmptyUriHandler extends ArityLambda implements Callback1 {
+    public static final EmptyUriHandler INSTANCE = new EmptyUriHandler();
+
+    public EmptyUriHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A non-Uri argument still fails with ClassCastException.
+        Uri uri = (Uri)value;
+        return UnitValue.VALUE;
+    }
+}

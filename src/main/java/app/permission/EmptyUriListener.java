@@ -1,0 +1,27 @@
+package app.permission;
+
+import android.net.Uri;
+
+import callbacks.Callback1;
+
+import common.UnitValue;
+
+import lambdas.ArityLambda;
+
+/**
+ * A shared listener that takes a uri and ignores it.
+ */
+public final class EmptyUriListener extends ArityLambda implements Callback1 {
+    public static final EmptyUriListener INSTANCE = new EmptyUriListener();
+
+    public EmptyUriListener() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The cast still throws ClassCastException when the argument is not a Uri.
+        Uri uri = (Uri)value;
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.permission;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.r_2;
+
+import callbacks.Callback2;
+
+import common.UnitValue;
+
+import composer.MutableValue;
+
+import continuation.Resumable;
+
+import coroutines.Dispatch;
+import coroutines.TaskScope;
+
+import dispatchers.BackgroundDispatcher;
+
+import support.AppSupport;
+
+import taskstate.TaskMarker;
+
+import tasks.SuspendBlock;
+
+/**
+ * Coroutine body that starts a background read once a uri has been selected.
+ */
+public final class UriOpenCoroutine extends SuspendBlock implements Callback2 {
+    public final MutableValue uriState;
+    public final r_2 scope;
+    public final Context context;
+    public final MutableValue permissionState;
+
+    public UriOpenCoroutine(MutableValue uriState, r_2 scope, Context context, MutableValue permissionState, Resumable completion) {
+        super(2, completion);
+        this.uriState = uriState;
+        this.scope = scope;
+        this.context = context;
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object completion) {
+        UriOpenCoroutine coroutine = (UriOpenCoroutine)this.create((TaskScope)input, (Resumable)completion);
+        UnitValue unit = UnitValue.VALUE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        // The copy shares all captured states and the context with this instance.
+        return new UriOpenCoroutine(this.uriState, this.scope, this.context, this.permissionState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        TaskMarker suspended = TaskMarker.COROUTINE_SUSPENDED;
+        AppSupport.throwOnFailure($result);
+        // The uri is read at run time, so a change before launch is seen here.
+        Uri uri = (Uri)this.uriState.getValue();
+        // With no uri selected nothing is launched and the body just finishes.
+        if (uri != null) {
+            // The selected uri is handled off the main thread
+            BackgroundDispatcher dispatcher = Dispatch.BACKGROUND;
+            UriReadCoroutine task = new UriReadCoroutine(this.context, uri, this.permissionState, null);
+            // The read runs in the given scope, so it ends when that scope is cancelled; this body
+            // returns without waiting for it.
+            AppSupport.launchTask(this.scope, dispatcher, 0, task, 2);
+        }
+
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.seq;
+
+import functions.UnaryFunction;
+
+import java.util.Iterator;
+
+import predicates.SharedLambdas;
+
+/**
+ * Keeps source elements for which predicate returns sendWhen. Here that means the shared predicate
+ * must return false.
+ */
+public final class FilterSequence implements LazySequence {
+    public final LazySequence source;
+    public final boolean sendWhen;
+    public final UnaryFunction predicate;
+
+    /**
+     * Only TransformingSequence sources are accepted, and the predicate is fixed.
+     */
+    public FilterSequence(TransformingSequence source) {
+        SharedLambdas predicate = SharedLambdas.FILTER_PREDICATE;
+        this.source = source;
+        this.sendWhen = false;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new FilteringIterator(this);
+    }
+}

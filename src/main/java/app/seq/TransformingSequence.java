@@ -1,0 +1,52 @@
+package app.seq;
+
+import functions.NullaryFunction;
+import functions.UnaryFunction;
+
+import java.util.Iterator;
+
+/**
+ * kind 0 ends at the first element transform rejects. kind 1 maps each element with transform. Any
+ * other kind generates values.
+ */
+public final class TransformingSequence implements LazySequence {
+    public final int kind;
+    public final UnaryFunction transform;
+    public final Object source;
+
+    /**
+     * For kinds 0 and 1 the source must be a LazySequence, because both iterators cast it to one.
+     */
+    public TransformingSequence(int kind, UnaryFunction transformer, LazySequence sequence) {
+        this.kind = kind;
+        if (kind != 1) {
+            this.source = sequence;
+            this.transform = transformer;
+            return;
+        }
+        this.source = sequence;
+        this.transform = transformer;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                return new FilteringIterator(this);
+            case 1:
+                return new TransformingIterator(this);
+            default:
+                return new GeneratingIterator(this);
+        }
+    }
+
+    /**
+     * Always kind 2. Here source holds the initial-value function rather than a sequence.
+     */
+    public TransformingSequence(NullaryFunction getInitialValue, UnaryFunction getNextValue) {
+        this.kind = 2;
+
+        this.source = getInitialValue;
+        this.transform = getNextValue;
+    }
+}

@@ -1,0 +1,33 @@
+package app.textbox;
+
+import u2.t_2;
+
+import u8.i_2;
+
+/**
+ * Stateless constraint block shared as a single instance; it pins the editor to two anchors of the
+ * parent.
+ */
+public final class ConstrainLambda extends i_2 implements t8.c_2 {
+    public static final ConstrainLambda INSTANCE;
+
+    static {
+        ConstrainLambda constrainLambda = new ConstrainLambda();
+        INSTANCE = constrainLambda;
+    }
+
+    public ConstrainLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object m(Object object) {
+        u2.d_2 scope = (u2.d_2) object;
+        a8.a_2.y(scope, "$this$constrainAs");
+        u2.e_2 parent = scope.c;
+        u2.g_2 parentAnchor = parent.c;
+        t_2.c(scope.e, parentAnchor);
+        t_2.d(scope.d, parent.b);
+        return h8.m_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.textbox;
+
+import android.graphics.DashPathEffect;
+
+import p.l1_2;
+
+import t8.c_2;
+
+import u8.i_2;
+
+import v1.u0_2;
+
+/**
+ * Index 1 is the cache-building step and builds an index 0 draw step with the same values, so the
+ * dash effect is built only when that draw step runs.
+ */
+public final class DashBorderLambda extends i_2 implements c_2 {
+    public final int switchIndex;
+    public final float strokeWidth;
+    public final boolean dashed;
+    public final h8.g_2 dashPattern;
+    public final float cornerRadius;
+    public final long color;
+
+    public DashBorderLambda(float f, boolean bl, h8.g_2 pattern, float f2, long l, int n) {
+        super(1);
+        this.switchIndex = n;
+        this.strokeWidth = f;
+        this.dashed = bl;
+        this.dashPattern = pattern;
+        this.cornerRadius = f2;
+        this.color = l;
+    }
+
+    @Override
+    public final Object m(Object object) {
+        switch (this.switchIndex) {
+            case 0: {
+                f1.f_2 drawScope = (f1.f_2) object;
+                a8.a_2.y(drawScope, "$this$onDrawBehind");
+                float width = this.strokeWidth;
+                d1.n pathEffect;
+                if (this.dashed) {
+                    // Android's DashPathEffect takes alternating on and off lengths; the pattern
+                    // gives one dash followed by one gap, starting at phase 0.
+                    float[] intervals = new float[2];
+                    h8.g_2 pattern = this.dashPattern;
+                    intervals[0] = ((Number) pattern.h).floatValue();
+                    intervals[1] = ((Number) pattern.i).floatValue();
+                    DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
+                    pathEffect = new d1.n(effect);
+                } else {
+                    // With dashing off, the stroke is a solid line.
+                    pathEffect = null;
+                }
+                f1.j_2 stroke = new f1.j_2(width, 0.0F, 0, 0, pathEffect, 14);
+                float radius = this.cornerRadius;
+                // The same radius is used on both axes, giving circular corners.
+                long cornerRadiusValue = u0_2.c(radius, radius);
+                f1.f_2.t(drawScope, this.color, cornerRadiusValue, stroke);
+                return h8.m_2.a;
+            }
+            default: {
+                a1.d_2 cacheScope = (a1.d_2) object;
+                a8.a_2.y(cacheScope, "$this$drawWithCache");
+                float width = this.strokeWidth;
+                boolean bl = this.dashed;
+                h8.g_2 pattern = this.dashPattern;
+                float radius = this.cornerRadius;
+                long borderColor = this.color;
+                DashBorderLambda onDraw = new DashBorderLambda(width, bl, pattern, radius, borderColor, 0);
+                return cacheScope.a(new l1_2(6, onDraw));
+            }
+        }
+    }
+}

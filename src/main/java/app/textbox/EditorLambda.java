@@ -1,0 +1,43 @@
+package app.textbox;
+
+import app.editor.TextBoxEditorKt;
+
+import t8.c_2;
+import t8.e_2;
+
+import u8.i_2;
+
+import v1.u0_2;
+
+import w0.m_2;
+
+/**
+ * Recomposition callback for TextBoxEditor; it holds the arguments so the editor can be rebuilt on
+ * its own.
+ */
+public final class EditorLambda extends i_2 implements e_2 {
+    public final m_2 $modifier;
+    public final TextBoxState $state;
+    public final boolean $isEditing;
+    public final c_2 $onEvent;
+    public final int $$default;
+
+    public EditorLambda(m_2 modifier, TextBoxState textBoxState, boolean bl, c_2 onEvent, int n) {
+        super(2);
+        this.$modifier = modifier;
+        this.$state = textBoxState;
+        this.$isEditing = bl;
+        this.$onEvent = onEvent;
+        this.$$default = n;
+    }
+
+    @Override
+    public final Object k(Object composer, Object object) {
+        k0.l_2 currentComposer = (k0.l_2) composer;
+        ((Number) object).intValue();
+        // The low bit of the saved flags is forced on before P0, so the restarted call reuses the
+        // original change state.
+        TextBoxEditorKt.TextBoxEditor(this.$modifier, this.$state, this.$isEditing, this.$onEvent, currentComposer, u0_2.P0(this.$$default | 1));
+        return h8.m_2.a;
+    }
+}

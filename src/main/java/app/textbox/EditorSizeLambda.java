@@ -1,0 +1,32 @@
+package app.textbox;
+
+import app.editor.TextBoxEditorKt;
+
+import t8.e_2;
+
+import u8.i_2;
+
+import v1.u0_2;
+
+/**
+ * Recomposition callback for SizePlaceholder; only the size and the flags are captured.
+ */
+public final class EditorSizeLambda extends i_2 implements e_2 {
+    public final long $size;
+    public final int $$default;
+
+    public EditorSizeLambda(long l, int n) {
+        super(2);
+        this.$size = l;
+        this.$$default = n;
+    }
+
+    @Override
+    public final Object k(Object composer, Object object) {
+        k0.l_2 currentComposer = (k0.l_2) composer;
+        ((Number) object).intValue();
+        int changedFlags = u0_2.P0(this.$$default | 1);
+        TextBoxEditorKt.SizePlaceholder(this.$size, currentComposer, changedFlags);
+        return h8.m_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.textbox;
+
+import android.util.Log;
+
+import s1.s_2;
+
+import t8.c_2;
+
+import u8.i_2;
+
+/**
+ * Two callbacks in one class: index 0 handles layout coordinates and index 1 handles a tap
+ * position.
+ */
+public final class TouchLambda extends i_2 implements c_2 {
+    public final int switchIndex;
+    public final TextBoxState state;
+    public final c_2 onEvent;
+
+    public TouchLambda(TextBoxState stateValue, c_2 eventHandler) {
+        super(1);
+        this.switchIndex = 0;
+        this.state = stateValue;
+        this.onEvent = eventHandler;
+    }
+
+    public TouchLambda(c_2 eventHandler, TextBoxState stateValue) {
+        super(1);
+        this.switchIndex = 1;
+        this.onEvent = eventHandler;
+        this.state = stateValue;
+    }
+
+    @Override
+    public final Object m(Object object) {
+        h8.m_2 unit = h8.m_2.a;
+        int n = this.switchIndex;
+        c_2 eventHandler = this.onEvent;
+        TextBoxState textBoxState = this.state;
+        switch (n) {
+            case 0: {
+                s_2 coordinates = (s_2) object;
+                a8.a_2.y(coordinates, "it");
+                long size = a8.a_2.Y0(coordinates.y());
+                TransformableTextBoxState transformableTextBoxState = (TransformableTextBoxState) textBoxState;
+                // An update is sent only when the size really changed, which avoids a loop of
+                // events from layout back to state and back again.
+                if (!c1.f_2.a(transformableTextBoxState.innerBoxSize, size)) {
+                    eventHandler.m(new UpdateBoxBorder(transformableTextBoxState.stateId, size));
+                }
+                return unit;
+            }
+            default: {
+                // The tap position is read but not used; the event carries only the id, with no
+                // snapshot.
+                long position = ((c1.c_2) object).a;
+                Log.e("TEST_TransformBox", "detectTouch: TAPPED");
+                eventHandler.m(new OnTapped(((TransformableTextBoxState) textBoxState).stateId, null));
+                return unit;
+            }
+        }
+    }
+}

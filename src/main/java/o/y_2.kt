@@ -1,0 +1,53 @@
+package o
+
+import k0.r3_2
+import k0.v1_2
+import p.w1_2
+
+// Collects a snapshot flow of the state and writes the evaluated predicate into the collected state holder.
+class y_2(
+    @JvmField val n: w1_2,
+    @JvmField val o: r3_2,
+    continuation: k8.d_2?
+) : m8.h_2(2, continuation), t8.e_2 {
+    /**
+     * Label 0 starts collection; label 1 means collection returned after suspending.
+     */
+    @JvmField var l: Int = 0
+    @JvmField var m: Any? = null
+
+    override fun k(o1: Any?, o2: Any?): Any? {
+        // Each call builds a fresh copy bound to the given target holder and then runs it.
+        return (n(o1 as v1_2, o2 as k8.d_2) as y_2).q(h8.m_2.a)
+    }
+
+    override fun n(o1: Any?, continuation: k8.d_2?): k8.d_2 {
+        val copy = y_2(n, o, continuation)
+        copy.m = o1
+        return copy
+    }
+
+    override fun q(o1: Any?): Any? {
+        val suspended = l8.a_2.COROUTINE_SUSPENDED
+        val label = l
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            c8.g_2.m2(o1)
+        } else {
+            c8.g_2.m2(o1)
+            val target = m as v1_2
+            val state: w1_2 = n
+            // Collection never returns while the flow stays active, so this coroutine only ends
+            // when it is cancelled.
+            val flow: r7.h_2 = d9.w_2.b1(w_2(0, state))
+            val collector = x_2(target, state, o, 0)
+            l = 1
+            if (flow.e(collector, this) === suspended) {
+                return suspended
+            }
+        }
+        return h8.m_2.a
+    }
+}

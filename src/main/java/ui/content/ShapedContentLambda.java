@@ -1,0 +1,50 @@
+package ui.content;
+
+/**
+ * Defers a slider call so it can be recomposed later with the same arguments and flags.
+ */
+public final class ShapedContentLambda extends common.LambdaBase implements functions.Callback2 {
+    public final float $value;
+    public final functions.Callback1 $onValueChange;
+    public final ui.UiModifier $modifier;
+    public final boolean $enabled;
+    public final functions.Callback0 $onFinished;
+    public final SliderColorSet $colors;
+    public final interaction.InteractionChannel $interactionSource;
+    public final int $steps;
+    public final functions.Callback3 $thumb;
+    public final functions.Callback3 $track;
+    public final ranges.FloatRange $range;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+
+    public ShapedContentLambda(float value, functions.Callback1 onValueChange, ui.UiModifier modifier, boolean enabled, functions.Callback0 onFinished, SliderColorSet colors, interaction.InteractionChannel interactionSource, int steps, functions.Callback3 thumb, functions.Callback3 track, ranges.FloatRange range, int changed, int changed1, int defaults) {
+        super(2);
+        this.$value = value;
+        this.$onValueChange = onValueChange;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$onFinished = onFinished;
+        this.$colors = colors;
+        this.$interactionSource = interactionSource;
+        this.$steps = steps;
+        this.$thumb = thumb;
+        this.$track = track;
+        this.$range = range;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((composition.ComposeContext) obj, ((Number) obj2).intValue());
+        return core.UnitValue.INSTANCE;
+    }
+
+    public final void invoke(composition.ComposeContext composer, int changed) {
+        Sliders.slider(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$onFinished, this.$colors, this.$interactionSource, this.$steps, this.$thumb, this.$track, this.$range, composer,
+                flags.ChangedFlags.update(this.$$changed | 1), flags.ChangedFlags.update(this.$$changed1), this.$$default);
+    }
+}
