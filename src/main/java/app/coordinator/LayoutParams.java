@@ -82,12 +82,11 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
     // Each index is a position in the styleable array. The fallback values match the field
     // defaults, for example -1 for the anchor and keyline ids.
     TypedArray a = context.obtainStyledAttributes(attrs, f3.a_2.b);
-    this.insetEdge = a.getInteger(0, 0);
     this.anchorId = a.getResourceId(1, -1);
-    this.dodgeInsetEdges = a.getInteger(2, 0);
+    this.anchorGravity = a.getInteger(2, 0);
     this.keylineId = a.getInteger(6, -1);
-    this.insetOffset = a.getInt(5, 0);
-    this.dodgeOffset = a.getInt(4, 0);
+    this.insetEdge = a.getInt(5, 0);
+    this.dodgeInsetEdges = a.getInt(4, 0);
     // hasBehavior is true whenever the attribute is present, even if its string is empty. In that
     // case behavior stays null.
     if (this.hasBehavior = a.hasValue(3)) {

@@ -6,7 +6,9 @@ import android.util.SparseArray;
 
 import androidx.appcompat.widget.h3_2;
 
-public final class SavedState extends a4.b_2 {
+import widget.state.ViewStateBase;
+
+public final class SavedState extends ViewStateBase {
 
     public static final Parcelable.Creator<SavedState> CREATOR = new h3_2(2);
     public SparseArray childStates;
@@ -30,7 +32,7 @@ public final class SavedState extends a4.b_2 {
     public final void writeToParcel(Parcel out, int flags) {
         // The superclass state is written first, matching super(in, loader) reading it before the
         // count.
-        out.writeParcelable(this.h, flags);
+        out.writeParcelable(this.superState, flags);
         SparseArray sparseArray = this.childStates;
         // A null childStates is written as count 0, so reading it back gives an empty SparseArray,
         // not null.

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Collects arguments, destinations, actions and deep links, then assembles them into one graph in
- * build(). The start destination id stays -1, so build() never sets a start id.
+ * build(). The start destination id stays -1, so the graph starts at the stored start route.
  */
 public final class NavGraphBuilder {
     public final i0_2 provider;
@@ -72,6 +72,7 @@ public final class NavGraphBuilder {
         if (route != null) {
             graph.j(route);
         }
+        graph.o = this.startDestination;
         int startId = this.startDestinationId;
         if (startId != -1) {
             graph.n = startId;

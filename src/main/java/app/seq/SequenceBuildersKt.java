@@ -43,7 +43,7 @@ public abstract class SequenceBuildersKt extends SharedHelpers {
         // Uses only the last name in the path, not the directory part.
         String name = file.getName();
         Checks.checkValue(name, "getName(...)");
-        return TextUtils.stripExtension(name, "");
+        return TextUtils.stripExtension(name, name);
     }
 
     public static final Object getValueOrThrow(Object key, HashMap map) {

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The application's injector. Nothing is injected into the application itself.
+ */
+public interface ApplicationComponentBase {
+}

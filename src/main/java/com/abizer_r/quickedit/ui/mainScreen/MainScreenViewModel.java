@@ -1,0 +1,12 @@
+package com.abizer_r.quickedit.ui.mainScreen;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.a1_2;
+
+public final class MainScreenViewModel extends a1_2 {
+    public final SavedStateHandle savedStateHandle;
+
+    public MainScreenViewModel(SavedStateHandle savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+    }
+}

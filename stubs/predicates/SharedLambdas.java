@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged Kotlin lambda class: filterNotNull's predicate { it == null }.
+package predicates;
+
+public final class SharedLambdas implements functions.UnaryFunction {
+    public static final SharedLambdas FILTER_PREDICATE = new SharedLambdas();
+
+    @Override
+    public Object invoke(Object item) {
+        return item == null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponent (a marker here).
+package scopes;
+
+public interface RetainedComponent {
+}

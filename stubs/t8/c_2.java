@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function1 under its obfuscated name; invoke calls m.
+package t8;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object m(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return m(p1);
+    }
+}
