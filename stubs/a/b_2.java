@@ -13,4 +13,21 @@ public final class b_2 {
             throw new ClassCastException(value.getClass().getName());
         }
     }
+
+    /** The hash step of a data class: 31 * (hash + value's hash). */
+    public static int e(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    /** Sets the composite key hash on the current node and remembers it. */
+    public static void r(int hash, k0.p_2 composer, int value, ui.content.m0_2 setter) {
+        composer.h0(hash);
+        setter.k(composer.currentNode(), value);
+    }
+
+    /** Materializes the modifier on the current node, then starts the content group. */
+    public static void s(int changed, s0.b_2 materializer, k0.p2_2 updater, k0.p_2 composer, int key) {
+        materializer.j(updater, composer, changed);
+        composer.Y(key);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under its obfuscated name; invoke calls c.
 package t8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, h8.c_2 {
     Object c();
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MapsKt.mapCapacity under a readable name.
+// Stand-in for Kotlin's MapsKt.mapCapacity under a readable name, merged with a Compose list helper.
 package util;
 
 public abstract class SharedHelpers {
@@ -10,5 +10,18 @@ public abstract class SharedHelpers {
             return expectedSize + 1;
         }
         return expectedSize < 1073741824 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
+
+    /** A column of the items, each composed by content(index, item). */
+    public static void composeItems(ui.ElementModifier modifier, long color, int spacing, java.util.ArrayList items, functions.BinaryFunction content, runtime.ComposerHandle composer, int changed, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        u1.c0_2 node = c.startNode("Column");
+        node.modifier = modifier;
+        for (int index = 0; index < items.size(); index++) {
+            c.Y(index);
+            content.invoke(index, items.get(index));
+            c.s(false);
+        }
+        c.s(true);
     }
 }

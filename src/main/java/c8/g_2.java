@@ -1,12 +1,87 @@
 package c8;
 
+import android.net.Uri;
 import android.view.View;
+
+import k0.l_2;
+import k0.r3_2;
+
+import w0.m_2;
 
 /**
  * R8-merged holder. As an instance it is the drag helper's callback: every hook defaults to doing
- * nothing, and no view is captured unless u2 says so.
+ * nothing, and no view is captured unless u2 says so. Its statics are the app's composables and
+ * helpers.
  */
 public abstract class g_2 {
+
+    /** The cached Filled.Add icon. */
+    public static j1.f_2 f;
+
+    /** throwOnFailure */
+    public static void m2(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The draw-mode state. */
+    public static n5.f_2 S(r3_2 state) {
+        return (n5.f_2) state.getValue();
+    }
+
+    /** A float state's value. */
+    public static float p(r3_2 state) {
+        return ((k0.x2_2) state).h();
+    }
+
+    /** AnimatedToolbarContainer: shows the content while visible. */
+    public static void c(boolean visible, m_2 modifier, s0.b_2 content, l_2 composer, int changed) {
+    }
+
+    /** The top bar's place in the constraint layout. */
+    public static m_2 s2(u2.n scope, u2.e_2 ref, l_2 composer) {
+        return w0.j_2.b;
+    }
+
+    /** The bottom bar's place in the constraint layout. */
+    public static m_2 l0(u2.n scope, u2.e_2 ref, l_2 composer) {
+        return w0.j_2.b;
+    }
+
+    /** The draw-mode settings panel. */
+    public static void q(m_2 modifier, boolean showShapes, Float width, t8.c_2 onWidthChange, Float opacity, t8.c_2 onOpacityChange, l5.g_2 shape, t8.c_2 onShapeSelected, l_2 composer, int changed, int defaults) {
+    }
+
+    /** The main screen's content. */
+    public static void A(m_2 modifier, k6.d_2 state, boolean permissionGranted, Uri cameraUri, b.l_2 cameraLauncher, t8.c_2 onPick, t8.c_2 onImage, t8.c_2 onFailure, l_2 composer, int changed, int defaults) {
+    }
+
+    /** A screen without arguments. */
+    public static void G(l_2 composer, int changed) {
+    }
+
+    /** The crop screen. */
+    public static void K(m_2 modifier, k6.f_2 bitmap, t8.c_2 onDone, t8.a_2 onBack, l_2 composer, int changed, int defaults) {
+    }
+
+    /** The draw-mode screen. */
+    public static void k(k6.f_2 bitmap, t8.c_2 onDone, t8.a_2 onBack, l_2 composer, int changed) {
+    }
+
+    /** The text-mode screen. */
+    public static void o(k6.f_2 bitmap, t8.c_2 onDone, t8.a_2 onBack, l_2 composer, int changed) {
+    }
+
+    /** The drawing canvas. */
+    public static void s(n5.f_2 state, k6.f_2 bitmap, float scale, long offset, app.ratio.y3_2 transformState, t8.c_2 onDrawingEvent, l_2 composer, int changed) {
+    }
+
+    /** The draw mode's top bar: close, undo, redo and done. */
+    public static void r(m_2 modifier, boolean undoEnabled, boolean redoEnabled, boolean showSave, boolean showShare, boolean doneEnabled, float height, t8.a_2 onClose, t8.a_2 onUndo, t8.a_2 onRedo, t8.a_2 onDone, l_2 composer, int changed, int changed1, int defaults) {
+    }
+
+    /** A tool's top bar: close and done. */
+    public static void O(m_2 modifier, float height, t8.a_2 onClose, t8.a_2 onDone, l_2 composer, int changed, int defaults) {
+    }
 
     /** onViewCaptured */
     public void E1(View capturedChild, int activePointerId) {

@@ -12,8 +12,6 @@ import app.ui2.c0_2;
 
 import toolbar.Toolbars;
 
-import uistate.ToolbarItemsState;
-
 import w0.j_2;
 
 /**
@@ -45,7 +43,7 @@ public final class ToolbarSlotContent extends u8.i_2 implements t8.f_2 {
 
     /**
      * For kind 0, content must be a ToolbarConfig and state an item-click callback. For any other
-     * kind, content is an item callback and state holds ToolbarItemsState. Passing the wrong types
+     * kind, content is an item callback and state holds the effects state. Passing the wrong types
      * fails on the casts.
      */
     public final void render(c0_2 scope, l_2 composer, int changed) {
@@ -61,7 +59,7 @@ public final class ToolbarSlotContent extends u8.i_2 implements t8.f_2 {
                 p_2 $composer = (p_2) composer;
                 // An empty item list draws a placeholder of the secondary toolbar height in place
                 // of the item row. Each branch opens a group with its own key.
-                if (((ToolbarItemsState) state.getValue()).items.isEmpty()) {
+                if (((app.effects.EffectsModeState) state.getValue()).effectsList.isEmpty()) {
                     $composer.Y(-913520577);
                     u8.h_2.G(androidx.compose.foundation.a_2.f(
                             androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, this.size),
@@ -71,8 +69,8 @@ public final class ToolbarSlotContent extends u8.i_2 implements t8.f_2 {
                     u8.h_2.C(
                             androidx.compose.foundation.a_2.f(emptyModifier, a5.a_2.i),
                             this.size,
-                            ((ToolbarItemsState) state.getValue()).items,
-                            ((ToolbarItemsState) state.getValue()).selection,
+                            ((app.effects.EffectsModeState) state.getValue()).effectsList,
+                            ((app.effects.EffectsModeState) state.getValue()).selectedEffectIndex,
                             (t8.e_2) this.content,
                             $composer,
                             25142,

@@ -72,7 +72,7 @@ public final class EffectsPreviewContent extends u8.i_2 implements t8.e_2 {
             float spacing = q5.c_2.a_3;
             t8.a_2 onAction = this.onAction;
             t8.a_2 onReset = this.onReset;
-            c8.g_2.c(topBarVisible, topBarModifier, s0.c_2.b(composer, -1913512486, new g5.e_2(onReset, onAction, 1)), composer, 384);
+            c8.g_2.c(topBarVisible, topBarModifier, s0.c_2.b(composer, -1913512486, new app.compose2.AnimatedToolbarLambda(onReset, onAction, 1)), composer, 384);
             Bitmap bitmap = this.bitmap;
             // Float division of the source bitmap's size, e.g. 1920 x 1080 gives 1.777. A zero
             // height yields Infinity, or NaN for 0 x 0.
@@ -87,7 +87,7 @@ public final class EffectsPreviewContent extends u8.i_2 implements t8.e_2 {
             m_2 bottomBarModifier = c8.g_2.l0(scope, bottomBarRef, composer);
             t8.e_2 content = this.content;
             r3_2 uiState = this.uiState;
-            c8.g_2.c(bottomBarVisible, bottomBarModifier, s0.c_2.b(composer, 2035348881, new p5.g_2(content, uiState)), composer, 384);
+            c8.g_2.c(bottomBarVisible, bottomBarModifier, s0.c_2.b(composer, 2035348881, new app.editor.ToolbarSlotContent(content, uiState)), composer, 384);
         }
         return h8.m_2.a;
     }

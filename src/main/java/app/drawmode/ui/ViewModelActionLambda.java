@@ -20,18 +20,18 @@ public final class ViewModelActionLambda extends u8.i_2 implements t8.a_2 {
       h8.m_2 unit = h8.m_2.a;
       switch(this.$actionType) {
          case 0:
-            this.invoke();
+            this.dispatch();
             return unit;
          case 1:
-            this.invoke();
+            this.dispatch();
             return unit;
          default:
-            this.invoke();
+            this.dispatch();
             return unit;
       }
    }
 
-   public final void invoke() {
+   public final void dispatch() {
       switch(this.$actionType) {
          case 0:
             // A color event carrying null, used when the color dialog is dismissed without a pick.

@@ -1,12 +1,47 @@
 package com.abizer_r.quickedit.ui;
 
+import android.graphics.Bitmap;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a1_2;
 
+import app.editor.EditorScreenState;
+
+import java.util.Stack;
+
+/**
+ * The editor's history, shared by the editor and the tools: the bitmaps so far (the current one on
+ * top) and the undone ones.
+ */
 public final class SharedEditorViewModel extends a1_2 {
     public final SavedStateHandle savedStateHandle;
+    public Stack bitmapStack = new Stack();
+    public Stack redoStack = new Stack();
+    public boolean animateEditorTransition;
 
     public SharedEditorViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
+    }
+
+    public final Bitmap getCurrentBitmap() {
+        return (Bitmap) bitmapStack.peek();
+    }
+
+    /** Takes the stacks the editor screen ended with. */
+    public final void updateEditorState(EditorScreenState state) {
+        a8.a_2.y(state, "state");
+        this.bitmapStack = state.bitmapStack;
+        this.redoStack = state.bitmapRedoStack;
+    }
+
+    /** A new current bitmap; what was undone can no longer be redone. */
+    public final void setBitmap(Bitmap bitmap) {
+        a8.a_2.y(bitmap, "bitmap");
+        bitmapStack.push(bitmap);
+        redoStack.clear();
+    }
+
+    public static void setBitmap$default(SharedEditorViewModel viewModel, Bitmap bitmap, int mask) {
+        viewModel.setBitmap(bitmap);
     }
 }

@@ -5,8 +5,16 @@ import androidx.lifecycle.a1_2;
 
 public final class DrawModeViewModel extends a1_2 {
     public final SavedStateHandle savedStateHandle;
+    public boolean limitCanvasSize;
+    public boolean saveable;
 
     public DrawModeViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
+    }
+
+    public final void onDrawingEvent(r5.e_2 event) {
+    }
+
+    public final void onScreenEvent(n5.e_2 event) {
     }
 }

@@ -1,0 +1,16 @@
+package a1;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * R8-merged holder: x is Composer.Empty; M exports a saved file.
+ */
+public final class i_2 {
+    public static final z.b1_2 x = new z.b1_2();
+
+    /** Gives the file a content Uri and reports it to onSaved, else the failure to onFailed. */
+    public static void M(Context context, File file, t8.c_2 onSaved, t8.c_2 onFailed) {
+    }
+}

@@ -1,0 +1,7 @@
+package g6;
+
+/**
+ * The items a bottom toolbar shows.
+ */
+public class b_2 {
+}

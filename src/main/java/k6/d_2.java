@@ -1,0 +1,7 @@
+package k6;
+
+/**
+ * The main screen's state.
+ */
+public class d_2 {
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * R8-merged composable lambdas of the app: kind 6 the exit button, kind 7 the slider thumb.
+ */
+public final class e_2 extends u8.i_2 implements t8.f_2 {
+    public final int kind;
+    public final Object captured;
+
+    public e_2(int kind, Object captured) {
+        super(3);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composer, Object changed) {
+        return h8.m_2.a;
+    }
+}

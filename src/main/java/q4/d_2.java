@@ -1,0 +1,19 @@
+package q4;
+
+/**
+ * R8-merged composable lambdas of the app's ComposableSingletons: l is the labelled slider's track.
+ */
+public final class d_2 extends u8.i_2 implements t8.f_2 {
+    public static final d_2 l = new d_2(11);
+    public final int kind;
+
+    public d_2(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object sliderState, Object composer, Object changed) {
+        return h8.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package q5;
+
+import k0.l_2;
+
+import w0.m_2;
+
+/**
+ * The toolbars: their heights (dp) and the bottom toolbar.
+ */
+public class c_2 {
+    public static final float a_3 = 56.0F;
+    public static final float b = 64.0F;
+    public static final float c = 72.0F;
+    public static final float d = 80.0F;
+
+    /** BottomToolbar */
+    public static void a(m_2 modifier, g6.b_2 config, float height, r5.s_2 drawMode, boolean saveable, long selectedColor, t8.c_2 onItemClick, l_2 composer, int changed, int defaults) {
+    }
+}

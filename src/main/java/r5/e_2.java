@@ -1,0 +1,7 @@
+package r5;
+
+/**
+ * A drawing event.
+ */
+public abstract class e_2 {
+}

@@ -1,0 +1,7 @@
+package r5;
+
+/**
+ * The draw mode: brush, eraser or shape.
+ */
+public abstract class s_2 {
+}

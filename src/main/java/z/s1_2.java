@@ -1,0 +1,23 @@
+package z;
+
+import com.abizer_r.quickedit.ui.drawMode.DrawModeViewModel;
+
+/**
+ * R8-merged app lambda: kind 5 hands a drawing event to the view model.
+ */
+public final class s1_2 extends u8.i_2 implements t8.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public s1_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object m(Object event) {
+        ((DrawModeViewModel) captured).onDrawingEvent((r5.e_2) event);
+        return h8.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx's ComponentActivity.
+package a;
+
+public class s_2 extends android.app.Activity {
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8 outline: j ends four groups with the given isNode flags.
+package app.ui2;
+
+import k0.p_2;
+
+public final class w0_2 {
+    public static void j(p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.s(first);
+        composer.s(second);
+        composer.s(third);
+        composer.s(fourth);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's MeasureResult (androidx.compose.ui.layout.MeasureResult): what MeasureScope.layout returns.
+package layout;
+
+import java.util.Map;
+
+/**
+ * MeasureResult: the measured size, the alignment lines and the placement block, kept as they were
+ * given. Placing is not rebuilt, so nothing runs placementBlock.
+ */
+public final class MeasureResult {
+    /** MeasureResult.width */
+    public final int width;
+
+    /** MeasureResult.height */
+    public final int height;
+
+    /** MeasureResult.alignmentLines */
+    public final Map alignmentLines;
+
+    /** MeasureResult.placeChildren's block (Placeable.PlacementScope.() -> Unit). */
+    public final t8.c_2 placementBlock;
+
+    public MeasureResult(int width, int height, Map alignmentLines, t8.c_2 placementBlock) {
+        super();
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+    }
+}

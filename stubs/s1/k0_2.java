@@ -1,0 +1,16 @@
+// Stand-in for Compose's MeasurePolicy: the stand-in does not measure, so a policy only names the
+// layout it belongs to.
+package s1;
+
+public class k0_2 {
+    public final String name;
+
+    public k0_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,144 @@
+// Stand-in for Compose's LayoutNode: a plain node of the stand-in's tree. It keeps what it shows
+// (kind, text or description, enabled, selected, value, bitmap, an android View), its modifiers in
+// order and its callbacks; measuring and placing are not rebuilt. dump() prints the tree, one line
+// a node, and find() looks nodes up by text or description.
+package u1;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class c0_2 {
+    public String kind;
+    public String text;
+    public String description;
+    public Boolean enabled;
+    public Boolean selected;
+    public Object value;
+    public android.graphics.Bitmap bitmap;
+    public android.view.View view;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+    public w0.m_2 modifier;
+    public c0_2 parent;
+    public final Map<String, Object> callbacks = new LinkedHashMap<>();
+    public final ArrayList<c0_2> children = new ArrayList<>();
+
+    public c0_2(String kind) {
+        this.kind = kind;
+    }
+
+    public void setChildren(List<c0_2> nodes) {
+        children.clear();
+        children.addAll(nodes);
+        for (c0_2 child : nodes) {
+            child.parent = this;
+        }
+    }
+
+    /** The modifier elements in order. */
+    public List<Object> modifiers() {
+        ArrayList<Object> out = new ArrayList<>();
+        if (modifier != null) {
+            modifier.collect(out);
+        }
+        return out;
+    }
+
+    /** The first modifier element of the type, or null. */
+    public <T> T modifierOf(Class<T> type) {
+        for (Object element : modifiers()) {
+            if (type.isInstance(element)) {
+                return type.cast(element);
+            }
+        }
+        return null;
+    }
+
+    public String line() {
+        StringBuilder sb = new StringBuilder(kind);
+        if (text != null) {
+            sb.append(" \"").append(text).append('"');
+        }
+        if (description != null) {
+            sb.append(" [").append(description).append(']');
+        }
+        if (enabled != null) {
+            sb.append(enabled ? " enabled" : " disabled");
+        }
+        if (selected != null && selected) {
+            sb.append(" selected");
+        }
+        if (value != null) {
+            sb.append(" value=").append(value);
+        }
+        if (bitmap != null) {
+            sb.append(" bitmap=").append(bitmap.getWidth()).append('x').append(bitmap.getHeight());
+        }
+        return sb.toString();
+    }
+
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(line()).append('\n');
+        for (c0_2 child : children) {
+            child.dump(sb, depth + 1);
+        }
+    }
+
+    /** Every node in the tree, depth first. */
+    public List<c0_2> all() {
+        ArrayList<c0_2> out = new ArrayList<>();
+        out.add(this);
+        for (c0_2 child : children) {
+            out.addAll(child.all());
+        }
+        return out;
+    }
+
+    /** The first node whose text or description is the label, or null. */
+    public c0_2 find(String label) {
+        for (c0_2 node : all()) {
+            if (label.equals(node.text) || label.equals(node.description)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The first node of the kind, or null. */
+    public c0_2 findKind(String kind) {
+        for (c0_2 node : all()) {
+            if (kind.equals(node.kind)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The callback of the name on this node or its nearest ancestor that has one. */
+    public Object callback(String name) {
+        for (c0_2 node = this; node != null; node = node.parent) {
+            for (Object element : node.modifiers()) {
+                Object callback = ((w0.m_2) element).callback(name);
+                if (callback != null) {
+                    return callback;
+                }
+            }
+            if (node.callbacks.containsKey(name)) {
+                return node.callbacks.get(name);
+            }
+        }
+        return null;
+    }
+}
