@@ -199,6 +199,46 @@ public class p_2 implements l_2, runtime.ComposerHandle {
         endGroup();
     }
 
+    /** startRestartGroup */
+    public p_2 Z(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose restart block the caller may set (the stand-in recomposes
+     * whole roots, so it is kept and not needed). */
+    public z1_2 u() {
+        endGroup();
+        return new z1_2();
+    }
+
+    /** startMovableGroup/startReusableGroup keyed by an object */
+    public void a0(Object key) {
+        startGroup(key == null ? 0 : key.hashCode());
+    }
+
+    /** deactivateToEndGroup: nothing to deactivate, since no content is reused. */
+    public void o(boolean changed) {
+    }
+
+    /** endReusableGroup */
+    public void v() {
+        endGroup();
+    }
+
+    /** startDefaults */
+    public void T() {
+    }
+
+    /** endDefaults */
+    public void t() {
+    }
+
+    /** defaultsInvalid */
+    public boolean B() {
+        return false;
+    }
+
     /** skipping: never. */
     public boolean C() {
         return false;
@@ -253,6 +293,21 @@ public class p_2 implements l_2, runtime.ComposerHandle {
 
     public boolean g(int value) {
         return g((Object) value);
+    }
+
+    /** changed(Boolean) */
+    public boolean h(boolean value) {
+        return g((Object) value);
+    }
+
+    /** changedInstance: compared by identity. */
+    public boolean i(Object value) {
+        Object stored = M();
+        if (stored != value) {
+            h0(value);
+            return true;
+        }
+        return false;
     }
 
     /** changed(Int) */
