@@ -1,0 +1,25 @@
+// Part of the Compose stand-in: runs an effect's suspend block (an R8 suspend lambda taking a
+// d9.u_2 scope) on the main dispatcher.
+package d9
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** Launches block(scope) on Dispatchers.Main. */
+fun launchEffect(block: Any): Job = CoroutineScope(Dispatchers.Main).launch {
+    val context = coroutineContext
+    runBlock(block, object : u_2 {
+        override val coroutineContext = context
+    })
+}
+
+/** Calls a suspend block with the receiver, translating the stand-in's suspension marker. */
+@Suppress("UNCHECKED_CAST")
+suspend fun runBlock(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+    val result = (block as Function2<Any?, Any?, Any?>).invoke(receiver, m8.h_2.wrap(cont))
+    if (result === l8.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
+}
