@@ -30,4 +30,13 @@ public final class b_2 {
         materializer.j(updater, composer, changed);
         composer.Y(key);
     }
+    public static Object p(k0.p_2 composer, int key, r0.b_2 alignment, boolean propagate, k0.p_2 composer2, int key2) { composer.Y(key); Object policy = t.m_2.c(alignment, propagate, composer); composer.Y(key2); return policy; }
+    public static void y(k0.p_2 composer, s0.b_2 materializer, k0.p_2 composer2, int changed, int key) { materializer.j(new k0.p2_2(composer), composer, changed); composer.Y(key); }
+    public static void t(int changed, t8.e_2 content, k0.p_2 composer, boolean first, boolean second, boolean third) { content.k(composer, changed); composer.s(first); composer.s(second); composer.s(third); }
+
+    /** A StringBuilder of prefix, value and suffix. */
+    public static StringBuilder m(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
 }

@@ -7,7 +7,7 @@ import constraint.ConstraintRef;
  * (reference, other, layoutDirection) -> reference: clears the side's earlier anchors (clearLeft
  * or clearRight) and links it to other. lastAnchor is the State.Constraint ordinal + 1.
  */
-public final class VerticalAnchors extends u8.i_2 implements t8.f_2 {
+public final class VerticalAnchors extends u8.i_2 implements t8.f_2, functions.Func3 {
     /** [0][0]: leftToLeft */
     public static final VerticalAnchors startToStart = new VerticalAnchors(0);
     /** [0][1]: leftToRight */
@@ -85,5 +85,10 @@ public final class VerticalAnchors extends u8.i_2 implements t8.f_2 {
             reference.startToEnd = null;
             reference.lastAnchor = 6;
         }
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object other, Object layoutDirection) {
+        return j(receiver, other, layoutDirection);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx's ActivityResultLauncher: r0 is launch.
 package b;
 
-public abstract class l_2 {
-    public abstract void r0(Object input);
+public abstract class l_2<I> {
+    public abstract void r0(I input);
 }

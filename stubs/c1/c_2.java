@@ -37,6 +37,11 @@ public final class c_2 {
         return "Offset(" + e(offset) + ", " + f(offset) + ")";
     }
 
+    /** equals */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a;

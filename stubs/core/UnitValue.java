@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Unit under a readable name.
+// Stand-in for Kotlin's Unit under a readable name: h8.m_2 implements it, and INSTANCE is h8.m_2.a.
 package core;
 
-public final class UnitValue {
-    public static final h8.m_2 INSTANCE = h8.m_2.a;
+public interface UnitValue {
+    UnitValue INSTANCE = h8.m_2.a;
 }

@@ -2,10 +2,11 @@
 // bits, as Compose does for sRGB colours.
 package d1;
 
-public final class y_2 {
+public final class y_2 extends graphics.ColorValue {
     public final long a;
 
     public y_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
@@ -29,6 +30,19 @@ public final class y_2 {
         int argb = argb(color);
         int a = Math.round(alpha * 255.0F);
         return fromArgb((a << 24) | (argb & 0xFFFFFF));
+    }
+
+    /** Color.Black */
+    public static final long b = fromArgb(0xFF000000);
+
+    /** equals */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** toString */
+    public static String i(long color) {
+        return String.format("Color(#%08X)", argb(color));
     }
 
     @Override

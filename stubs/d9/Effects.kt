@@ -12,9 +12,14 @@ import kotlinx.coroutines.launch
 /** Launches block(scope) on Dispatchers.Main. */
 fun launchEffect(block: Any): Job = CoroutineScope(Dispatchers.Main).launch {
     val context = coroutineContext
-    runBlock(block, object : u_2 {
+    runBlock(block, object : coroutines.TaskScope {
         override val coroutineContext = context
     })
+}
+
+/** Launches block(receiver) on Dispatchers.Main. */
+fun launchWith(block: Any, receiver: Any?): Job = CoroutineScope(Dispatchers.Main).launch {
+    runBlock(block, receiver)
 }
 
 /** Calls a suspend block with the receiver, translating the stand-in's suspension marker. */
@@ -22,4 +27,12 @@ fun launchEffect(block: Any): Job = CoroutineScope(Dispatchers.Main).launch {
 suspend fun runBlock(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
     val result = (block as Function2<Any?, Any?, Any?>).invoke(receiver, m8.h_2.wrap(cont))
     if (result === l8.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
+}
+
+/** Launches block(scope) in the scope, on the context. */
+fun launchIn(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext, block: Any): Job = scope.launch(context) {
+    val inner = coroutineContext
+    runBlock(block, object : coroutines.TaskScope {
+        override val coroutineContext = inner
+    })
 }

@@ -114,4 +114,25 @@ public final class w_2 {
         }
         c.s(false);
     }
+    public static r7.h_2 b1(t8.a_2 block) { return r7.h_2.of(kotlinx.coroutines.flow.FlowKt.flowOf(block.c())); }
+
+    /** Rect(offset, size) */
+    public static c1.d_2 t(long offset, long size) {
+        float x = c1.c_2.e(offset), y = c1.c_2.f(offset);
+        return new c1.d_2(x, y, x + c1.c_2.e(size), y + c1.c_2.f(size));
+    }
+
+
+    private static final java.util.WeakHashMap<androidx.lifecycle.w_2, d9.u_2> lifecycleScopes = new java.util.WeakHashMap<>();
+
+    /** LifecycleOwner.lifecycleScope: one scope per owner, on the main dispatcher. */
+    public static d9.u_2 z0(androidx.lifecycle.w_2 owner) {
+        d9.u_2 scope = lifecycleScopes.get(owner);
+        if (scope == null) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            scope = () -> context;
+            lifecycleScopes.put(owner, scope);
+        }
+        return scope;
+    }
 }

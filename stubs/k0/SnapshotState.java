@@ -2,7 +2,7 @@
 // root, posted to the main looper.
 package k0;
 
-public class SnapshotState implements d1_2 {
+public class SnapshotState implements d1_2, composer.MutableValue {
     public Object value;
 
     public SnapshotState(Object value) {

@@ -84,7 +84,17 @@ public class p_2 implements l_2, runtime.ComposerHandle {
     private boolean composing;
 
     public p_2() {
-        this.a_3 = new e_2(new u1.c0_2("Root"));
+        this.a_3 = new composer.NodeApplier(new u1.c0_2("Root"));
+    }
+
+    /** Sets inserting. */
+    protected void setO(boolean inserting) {
+        O = inserting;
+    }
+
+    /** Sets compoundKeyHash. */
+    protected void setP(int hash) {
+        P = hash;
     }
 
     /** setContent: composes content now and on every state write until dispose. */
@@ -114,7 +124,7 @@ public class p_2 implements l_2, runtime.ComposerHandle {
             frame.node = a_3.root;
             frame.nodeChildren = new ArrayList<>();
             frame.locals = new HashMap<>(rootLocals);
-            O = false;
+            setO(false);
             stack.clear();
             content.k(this, 1);
             finishGroup();
@@ -126,6 +136,13 @@ public class p_2 implements l_2, runtime.ComposerHandle {
         afterComposition.clear();
         for (Runnable runnable : pending) {
             runnable.run();
+        }
+        for (u1.c0_2 node : a_3.root.all()) {
+            for (Object element : node.modifiers()) {
+                if (element instanceof androidx.compose.ui.layout.GloballyPositioned) {
+                    ((androidx.compose.ui.layout.GloballyPositioned) element).callback.m(new s1.s_2(node.size()));
+                }
+            }
         }
     }
 
@@ -158,8 +175,8 @@ public class p_2 implements l_2, runtime.ComposerHandle {
         next.locals = parent.locals;
         next.savedHash = P;
         frame = next;
-        O = inserting;
-        P = 31 * P + key;
+        setO(inserting);
+        setP(31 * P + key);
     }
 
     private void finishGroup() {
@@ -184,9 +201,9 @@ public class p_2 implements l_2, runtime.ComposerHandle {
         if (group.node != null && frame.node == group.node) {
             group.node.setChildren(frame.nodeChildren);
         }
-        P = frame.savedHash;
+        setP(frame.savedHash);
         frame = stack.pop();
-        O = frame.inserting;
+        setO(frame.inserting);
     }
 
     /** startReplaceableGroup */
@@ -396,4 +413,5 @@ public class p_2 implements l_2, runtime.ComposerHandle {
             frame.locals = saved;
         }
     }
+    public void X(int key) { Y(key); }
 }

@@ -3,7 +3,7 @@ package k0;
 
 import java.util.Map;
 
-public final class t1_2 {
+public class t1_2 {
     public final Map<s3_2, Object> values;
 
     public t1_2(Map<s3_2, Object> values) {

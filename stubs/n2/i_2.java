@@ -4,6 +4,12 @@ package n2;
 public final class i_2 {
     public final int a;
 
+    /** toString */
+    public static String a(int value) {
+        String[] names = {"Unspecified", "Left", "Right", "Center", "Justify", "Start", "End"};
+        return value >= 0 && value < names.length ? names[value] : "Invalid";
+    }
+
     public i_2(int value) {
         this.a = value;
     }

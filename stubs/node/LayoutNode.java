@@ -2,6 +2,9 @@
 package node;
 
 public class LayoutNode extends u1.c0_2 {
+    /** interopViewFactoryHolder: the AndroidView holder this node stands for, if any. */
+    public app.viewinterop.ViewFactoryHolder interopViewFactoryHolder;
+
     public LayoutNode(String kind) {
         super(kind);
     }

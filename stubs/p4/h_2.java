@@ -1,7 +1,7 @@
 // Stand-in for navigation's NavBackStackEntry: a route on the back stack.
 package p4;
 
-public class h_2 {
+public class h_2 implements app.navigation.BackStackEntry {
     private static int nextId;
     public final String route;
     public final String id = "entry" + nextId++;
@@ -14,5 +14,12 @@ public class h_2 {
     @Override
     public String toString() {
         return "NavBackStackEntry(" + route + ")";
+    }
+    /** destination */
+    public p4.v_2 i;
+
+    /** arguments */
+    public android.os.Bundle d() {
+        return arguments;
     }
 }

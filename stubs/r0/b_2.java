@@ -16,4 +16,8 @@ public final class b_2 {
     public String toString() {
         return name;
     }
+    public static final b_2 y = new b_2("CenterVertically");
+    public static final b_2 z_3 = new b_2("Start");
+    public static final b_2 x = new b_2("Top");
+    public static final b_2 A = new b_2("End");
 }

@@ -4,4 +4,9 @@ package r7;
 
 public class i_2 {
     public t8.a_2 d;
+
+    /** imageState: the last ImageResult */
+    public final k0.h1_2 a = new k0.SnapshotState(null);
+    /** bitmapState: the last captured bitmap */
+    public final k0.h1_2 b = new k0.SnapshotState(null);
 }

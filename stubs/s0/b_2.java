@@ -3,7 +3,7 @@ package s0;
 
 import k0.p_2;
 
-public class b_2 implements t8.e_2, t8.f_2, t8.g_2 {
+public class b_2 implements t8.e_2, t8.f_2, t8.g_2, composable.ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;

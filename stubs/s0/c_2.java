@@ -13,4 +13,5 @@ public final class c_2 {
         lambda.block = block;
         return lambda;
     }
+    public static b_2 c(int key, Object block, k0.l_2 composer) { return new b_2(key, block, true); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 under its obfuscated name; invoke calls m.
 package t8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, h8.c_2 {
+public interface c_2 extends functions.Function1, h8.c_2 {
     Object m(Object p1);
 
     @Override

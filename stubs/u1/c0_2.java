@@ -23,8 +23,41 @@ public class c0_2 {
     public int keyHash;
     public w0.m_2 modifier;
     public c0_2 parent;
+    /** owner */
+    public u1.n1_2 p_3;
     public final Map<String, Object> callbacks = new LinkedHashMap<>();
     public final ArrayList<c0_2> children = new ArrayList<>();
+
+    /** NodeChain: c is the inner coordinator. */
+    public static class Nodes {
+        public final d1_2 c = new d1_2();
+    }
+
+    /** MutableVector: h the content, j the size. */
+    public static class Vector {
+        public final Object[] h;
+        public final int j;
+
+        public Vector(Object[] content) {
+            this.h = content;
+            this.j = content.length;
+        }
+    }
+
+    /** nodes */
+    public final Nodes D = new Nodes();
+    /** layoutDelegate */
+    public final k0_2 E = new k0_2(this);
+
+    /** _children as a MutableVector */
+    public Vector v() {
+        return new Vector(children.toArray());
+    }
+
+    /** getChildren */
+    public List<c0_2> n() {
+        return children;
+    }
 
     public c0_2(String kind) {
         this.kind = kind;
@@ -55,6 +88,27 @@ public class c0_2 {
             }
         }
         return null;
+    }
+
+    /** The node's size in pixels (a packed IntSize): its size modifiers, else its parent's, else
+     * the screen's. Nothing is measured. */
+    public long size() {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        long parentSize = parent != null ? parent.size() : p2.j_2.pack(metrics.widthPixels, metrics.heightPixels);
+        int width = (int) (parentSize >> 32);
+        int height = p2.j_2.b(parentSize);
+        for (Object element : modifiers()) {
+            if (element instanceof androidx.compose.foundation.layout.LayoutElement) {
+                androidx.compose.foundation.layout.LayoutElement layout = (androidx.compose.foundation.layout.LayoutElement) element;
+                if (layout.name.equals("size")) {
+                    width = Math.round(layout.values[0] * metrics.density);
+                    height = Math.round(layout.values[1] * metrics.density);
+                } else if (layout.name.equals("height")) {
+                    height = Math.round(layout.values[0] * metrics.density);
+                }
+            }
+        }
+        return p2.j_2.pack(width, height);
     }
 
     public String line() {

@@ -3,7 +3,7 @@ package w0;
 
 import java.util.List;
 
-public final class j_2 implements m_2 {
+public final class j_2 implements m_2, modifier.ModifierRoot, modifier.EmptyModifier {
     public static final j_2 b = new j_2();
 
     @Override

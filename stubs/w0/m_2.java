@@ -3,7 +3,7 @@ package w0;
 
 import java.util.List;
 
-public interface m_2 {
+public interface m_2 extends modifier.UiModifier, modifier.Modifier {
     default m_2 j(m_2 other) {
         if (other == null || other instanceof j_2) {
             return this;

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's ClosedFloatingPointRange of floats.
 package z8;
 
-public final class a_2 {
+public class a_2 {
     public final float a;
     public final float b;
 

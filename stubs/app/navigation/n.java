@@ -7,22 +7,31 @@ import java.util.ArrayList;
 import p4.h_2;
 
 public class n {
-    public final ArrayList<h_2> backStack = new ArrayList<>();
+    /** navigatorProvider */
+    public final i0_2 navigatorProvider = new i0_2();
+    /** backQueue */
+    public final collections.ArrayDeque<h_2> backQueue = new collections.ArrayDeque<>();
+    /** backStackMap: destination id to back stack id */
+    public final java.util.LinkedHashMap<Integer, String> backStackMap = new java.util.LinkedHashMap<>();
+    /** backStackStates: saved back stacks by id */
+    public final java.util.LinkedHashMap<String, collections.ArrayDeque<BackStackEntryState>> backStackStates = new java.util.LinkedHashMap<>();
+    /** deepLinkHandled */
+    public boolean deepLinkHandled;
 
     /** navigate(route, navOptions) */
     public void navigate(String route, d0 options) {
         if (options != null && options.popUpToRoute != null) {
-            for (int i = backStack.size() - 1; i >= 0; i--) {
-                if (backStack.get(i).route.equals(options.popUpToRoute)) {
+            for (int i = backQueue.size() - 1; i >= 0; i--) {
+                if (backQueue.get(i).route.equals(options.popUpToRoute)) {
                     int keep = options.popUpToInclusive ? i : i + 1;
-                    while (backStack.size() > keep) {
-                        backStack.remove(backStack.size() - 1);
+                    while (backQueue.size() > keep) {
+                        backQueue.remove(backQueue.size() - 1);
                     }
                     break;
                 }
             }
         }
-        backStack.add(new h_2(route));
+        backQueue.add(new h_2(route));
         k0.p_2.scheduleRecompose();
     }
 
@@ -33,15 +42,15 @@ public class n {
 
     /** popBackStack: false when only the start entry is left. */
     public boolean popBackStack() {
-        if (backStack.size() <= 1) {
+        if (backQueue.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backQueue.remove(backQueue.size() - 1);
         k0.p_2.scheduleRecompose();
         return true;
     }
 
     public h_2 currentBackStackEntry() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
     }
 }

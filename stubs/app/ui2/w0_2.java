@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline: j ends four groups with the given isNode flags.
+// Stand-in for R8 outlines: j ends four groups with the given isNode flags; b is a hash step.
 package app.ui2;
 
 import k0.p_2;
@@ -9,5 +9,10 @@ public final class w0_2 {
         composer.s(second);
         composer.s(third);
         composer.s(fourth);
+    }
+
+    /** (hash of the long + hash) * multiplier */
+    public static int b(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
     }
 }

@@ -11,5 +11,48 @@ public class ViewFactoryHolder extends AndroidViewHolder {
     public ViewFactoryHolder(Context context, t8.c_2 factory, Owner owner) {
         super(context, (View)factory.m(context), owner);
         this.runUpdate = new ViewUpdateAction(this, 1);
+        this.layoutNode.interopViewFactoryHolder = this;
+    }
+
+    /** ViewFactoryHolder.resetBlock, updateBlock, releaseBlock: each is called with the View. */
+    public functions.Function1 resetBlock;
+    public functions.Function1 updateBlock;
+    public functions.Function1 releaseBlock;
+    /** AndroidViewHolder.modifier, density, lifecycleOwner, savedStateRegistryOwner */
+    public modifier.Modifier modifier;
+    public units.Density density;
+    public androidx.lifecycle.w_2 lifecycleOwner;
+    public savedstate.SavedStateOwner savedStateRegistryOwner;
+
+    public void setResetBlock(functions.Function1 block) {
+        resetBlock = block;
+    }
+
+    /** setUpdateBlock: update then calls the block with the View. */
+    public void setUpdateBlock(functions.Function1 block) {
+        updateBlock = block;
+        update = () -> block.invoke(view);
+        hasUpdateBlock = true;
+    }
+
+    public void setReleaseBlock(functions.Function1 block) {
+        releaseBlock = block;
+    }
+
+    public void setModifier(modifier.Modifier value) {
+        modifier = value;
+        layoutNode.modifier = (w0.m_2) value;
+    }
+
+    public void setDensity(units.Density value) {
+        density = value;
+    }
+
+    public void setLifecycleOwner(androidx.lifecycle.w_2 owner) {
+        lifecycleOwner = owner;
+    }
+
+    public void setSavedStateRegistryOwner(savedstate.SavedStateOwner owner) {
+        savedStateRegistryOwner = owner;
     }
 }

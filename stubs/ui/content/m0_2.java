@@ -1,7 +1,7 @@
 // Stand-in for a ComposeUiNode property setter: k sets the value on the node.
 package ui.content;
 
-public final class m0_2 implements t8.e_2 {
+public class m0_2 implements t8.e_2 {
     public final int property;
 
     public m0_2(int property) {
@@ -22,8 +22,26 @@ public final class m0_2 implements t8.e_2 {
             case 2:
                 target.keyHash = (Integer) value;
                 break;
+            case 4:
+            case 5:
+            case 6:
+                // density, layout direction and view configuration: the stand-in does not measure
+                break;
             default:
-                target.modifier = (w0.m_2) value;
+                w0.m_2 modifier = (w0.m_2) value;
+                java.util.List<Object> old = target.modifiers();
+                target.modifier = modifier;
+                int index = 0;
+                for (Object element : target.modifiers()) {
+                    if (element instanceof p1.PointerInputElement) {
+                        while (index < old.size() && !(old.get(index) instanceof p1.PointerInputElement)) {
+                            index++;
+                        }
+                        if (index < old.size()) {
+                            ((p1.PointerInputElement) element).carryOver((p1.PointerInputElement) old.get(index++));
+                        }
+                    }
+                }
                 break;
         }
         return h8.m_2.a;

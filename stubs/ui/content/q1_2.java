@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode.Constructor: makes a plain node.
 package ui.content;
 
-public final class q1_2 implements t8.a_2 {
+public class q1_2 implements t8.a_2 {
     @Override
     public Object c() {
         return new node.LayoutNode("Layout");

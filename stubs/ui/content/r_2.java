@@ -2,7 +2,7 @@
 // onBackground ...).
 package ui.content;
 
-public final class r_2 {
+public final class r_2 extends ThemeColors {
     public final long a;
     public final long b;
     public final long c;
@@ -55,6 +55,7 @@ public final class r_2 {
         this.l = l;
         this.m = m;
         this.n = n;
+        this.backgroundColor = n;
         this.o_3 = o_3;
         this.p = p;
         this.q = q;

@@ -3,10 +3,17 @@
 package ui.content;
 
 public final class s_2 {
-    public static final k0.s3_2 a_3 = new k0.s3_2(s_2::lightColorScheme);
+    public static final k0.s3_2 a_3 = new runtime.CompositionLocal(s_2::lightColorScheme);
 
     private static long c(int argb) {
         return d1.y_2.fromArgb(argb);
+    }
+
+    /** lightColorScheme$default: primary, secondary, tertiary, background and onBackground given. */
+    public static r_2 c(long primary, long secondary, long tertiary, long background, long onBackground, int mask) {
+        r_2 d = lightColorScheme();
+        return new r_2(primary, d.b, d.c, d.d, d.e, secondary, d.g, d.h, d.i, tertiary, d.k, d.l, d.m, background, onBackground,
+                d.p, d.q, d.r, d.s, d.t, d.u, d.v, d.w, d.x, d.y, d.z, d.A, d.B, d.C, d.D, d.E, d.F, d.G, d.H, d.I, d.J);
     }
 
     /** The baseline light scheme. */

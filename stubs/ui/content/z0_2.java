@@ -2,7 +2,7 @@
 // then the same five disabled.
 package ui.content;
 
-public final class z0_2 {
+public class z0_2 {
     public final long a, b, c, d, e, f, g, h, i, j;
 
     public z0_2(long thumb, long activeTrack, long activeTick, long inactiveTrack, long inactiveTick, long disabledThumb,

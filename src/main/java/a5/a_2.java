@@ -5,4 +5,5 @@ package a5;
  */
 public final class a_2 {
     public static final long i = d1.y_2.fromArgb(0xFF212121);
+    public static final long g = d1.y_2.fromArgb(0xFF303030);
 }

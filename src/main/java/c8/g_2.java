@@ -79,6 +79,10 @@ public abstract class g_2 {
     public static void r(m_2 modifier, boolean undoEnabled, boolean redoEnabled, boolean showSave, boolean showShare, boolean doneEnabled, float height, t8.a_2 onClose, t8.a_2 onUndo, t8.a_2 onRedo, t8.a_2 onDone, l_2 composer, int changed, int changed1, int defaults) {
     }
 
+    /** The text alignment toggle. */
+    public static void P(m_2 modifier, long color, d6.a_2 alignments, boolean selected, t8.c_2 onSelect, l_2 composer, int changed, int defaults) {
+    }
+
     /** A tool's top bar: close and done. */
     public static void O(m_2 modifier, float height, t8.a_2 onClose, t8.a_2 onDone, l_2 composer, int changed, int defaults) {
     }
@@ -116,4 +120,28 @@ public abstract class g_2 {
 
     /** tryCaptureView */
     public abstract boolean u2(View child, int pointerId);
+    public static void m1(String className, String methodName, k0.l_2 composer, Object... args) { }
+    public static java.util.List L0(Iterable list) { return kotlin.collections.CollectionsKt.filterNotNull(list); }
+    /** launch$default */
+    public static kotlinx.coroutines.Job w1(d9.u_2 scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) { return d9.EffectsKt.launchIn(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block); }
+
+    /** callUndeliveredElementCatchingException */
+    public static h4.u_2 m0(t8.c_2 handler, Object element, h4.u_2 failure) {
+        try {
+            handler.m(element);
+        } catch (Throwable e) {
+            if (failure != null && failure.getCause() != e) {
+                failure.addSuppressed(e);
+            } else {
+                return new h4.u_2("Exception in undelivered element handler for " + element, e);
+            }
+        }
+        return failure;
+    }
+
+    /** handleCoroutineException */
+    public static void j1(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
 }

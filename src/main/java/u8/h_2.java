@@ -67,4 +67,59 @@ public final class h_2 {
     /** A labelled slider with minus and plus. */
     public static void v(m_2 modifier, String label, float value, float minValue, float maxValue, t8.c_2 onValueChange, l_2 composer, int changed, int defaults) {
     }
+
+    /** The font list. */
+    public static void F(m_2 modifier, long color, h2.s_2 selected, t8.c_2 onSelect, l_2 composer, int changed, int defaults) {
+    }
+
+    /** The text colour row. */
+    public static void T(m_2 modifier, long color, c6.a_2 colors, t8.c_2 onSelect, l_2 composer, int changed, int defaults) {
+    }
+    public static final Object v = new Object();
+    public static void R(s1.g1_2 state, w0.m_2 modifier, t8.e_2 measurePolicy, k0.l_2 composer, int changed, int defaults) { }
+    public static p.e_2 i(float initialValue) { return new p.e_2(initialValue); }
+    /** The dialog texts' colour: the theme's onSurface. */
+    public static long S0(k0.l_2 composer) { return ((ui.content.r_2) ((k0.p_2) composer).l(ui.content.s_2.a_3)).q; }
+    /** The app's labelled text field: a TextField node showing the value, keeping onValueChange. */
+    public static void X(w0.m_2 modifier, String value, kotlin.jvm.functions.Function1 onValueChange, String label, app.ui.screen.h0_2 style, k0.l_2 composer, int changed) {
+        k0.p_2 c = (k0.p_2) composer;
+        u1.c0_2 node = c.startNode("TextField");
+        node.description = label;
+        node.value = value;
+        node.modifier = modifier;
+        node.callbacks.put("onValueChange", onValueChange);
+        c.s(true);
+    }
+    /** stringResource */
+    public static String y2(int id, k0.l_2 composer) { return resources.StringResources.stringResource(id, composer); }
+    public static Object M2(k8.h_2 context, Object value, Object countOrElement, t8.e_2 block, k8.d_2 continuation) { return block.k(value, continuation); }
+
+    /** TextRange(start, end) */
+    public static long V(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height) */
+    public static long Q(int width, int height) {
+        return c1.c_2.pack(width, height);
+    }
+
+    /** throwIllegalStateException */
+    public static void B2(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** findParagraphsByRange: text layout belongs to the renderer, which is not rebuilt. */
+    public static void e1(java.util.List paragraphInfos, long range, t8.c_2 action) {
+    }
+
+
+    /** Shows a short toast with the string. */
+    public static void G2(android.content.Context context, int resId) {
+        android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** The colour dialog. */
+    public static void s(boolean show, t8.a_2 onDismiss, s2.k_2 properties, y7.a_2 controller, t8.c_2 onColorPicked, l_2 composer, int changed, int defaults) {
+    }
 }

@@ -30,6 +30,11 @@ public final class u0_2 {
         return c1.c_2.pack(x, y);
     }
 
+    /** CornerRadius(x, y) */
+    public static long c(float x, float y) {
+        return c1.c_2.pack(x, y);
+    }
+
     /** The tool screens slide in from the end. */
     public static q0_2 Z() {
         return new q0_2("slideIn(end)");
@@ -49,4 +54,22 @@ public final class u0_2 {
     public static r0_2 D0() {
         return new r0_2("slideOut(end)");
     }
+    public static Object H0(k0.l_2 composer) { return new v.q0_2(); }
+    public static void C(float initialValue, float targetValue, float initialVelocity, p.n spec, kotlin.jvm.functions.Function2 block) { block.invoke(targetValue, 0.0F); }
+    /** Material 3 Button: a Button node keeping onClick, its content inside. */
+    public static void a(t8.a_2 onClick, w0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, s0.b_2 content, k0.l_2 composer, int changed, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        u1.c0_2 node = c.startNode("Button");
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.modifier = modifier;
+        node.callbacks.put("onClick", onClick);
+        content.j(t.w0_2.a, c, 0);
+        c.s(true);
+    }
+
+    /** DragAndDropNode.containsPosition: drag and drop belongs to the renderer, not rebuilt. */
+    public static boolean l(z0.d_2 node, long position) {
+        return false;
+    }
+
 }

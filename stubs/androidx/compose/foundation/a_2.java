@@ -14,8 +14,8 @@ public final class a_2 {
     }
 
     /** background(color) */
-    public static m_2 f(m_2 modifier, long color) {
-        return modifier.j(new Background(color));
+    public static m_2 f(ui.UiModifier modifier, long color) {
+        return ((m_2) modifier).j(new Background(color));
     }
 
     /** Image(bitmap, contentDescription, modifier, contentScale, alpha) */
@@ -36,4 +36,6 @@ public final class a_2 {
         node.modifier = modifier;
         c.s(true);
     }
+    /** background(color, shape) */
+    public static w0.m_2 e(w0.m_2 modifier, long color, d1.v0_2 shape) { return modifier.j(new Background(color)); }
 }

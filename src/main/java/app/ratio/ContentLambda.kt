@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 /** Several two-argument lambda bodies in one class; [kind] selects which one runs. */
-class ContentLambda(
+open class ContentLambda(
     val first: Any?,
     val kind: Int,
     val second: Any?,

@@ -5,12 +5,12 @@ import androidx.compose.foundation.gestures.b_2
 import pointer.PointerScope
 import touch.GestureLambda
 
-class ClickLambda(private val owner: TextBoxState, private val block: (Any?) -> Unit) {
+class ClickLambda(private val owner: TextBoxState, private val block: t8.c_2) : suspend (PointerScope) -> Unit {
 
     /**
      * Suspends until b_2.e returns; gestures reach block through a StateAction built with owner.
      */
-    suspend fun invoke(receiver: PointerScope) {
+    override suspend fun invoke(receiver: PointerScope) {
         val action = StateAction(owner, 1, block)
         b_2.e(receiver, GestureLambda(false, action, null))
     }

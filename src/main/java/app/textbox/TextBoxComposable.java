@@ -127,10 +127,10 @@ public final class TextBoxComposable extends i_2 implements e_2 {
         }
         composerImpl.s(false);
         float scale = ((TransformableTextBoxState) textBoxState).scale;
-        w0.m_2 clickModifier = boxModifier.j(h0_2.a(modifierCompanion, unit, new ClickLambda(textBoxState, null, onEvent)));
+        w0.m_2 clickModifier = boxModifier.j(h0_2.a(modifierCompanion, unit, new ClickLambda(textBoxState, onEvent)));
         // The padding shrinks with scale, so it stays 8 by 4 on screen; at scale 2 it is 4 by 2
         // before scaling.
-        w0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(clickModifier.j(h0_2.a(modifierCompanion, unit, new DragLambda(textBoxState, null, onEvent))), 8 / scale, 4 / scale);
+        w0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(clickModifier.j(h0_2.a(modifierCompanion, unit, new DragLambda(textBoxState, onEvent))), 8 / scale, 4 / scale);
         composerImpl.Y(733328855);
         k0_2 measurePolicy = t.m_2.c(r0.b_2.t_3, false, composerImpl);
         composerImpl.Y(-1323940314);

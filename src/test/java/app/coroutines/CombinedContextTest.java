@@ -32,4 +32,48 @@ public class CombinedContextTest {
         assertNotEquals(context, withoutName);
         assertEquals("[" + Dispatchers.getIO() + ", " + name + ", " + job + "]", context.toString());
     }
+
+    /** An element of its own key, under the readable context names the merged folds use. */
+    static class Named implements coroutines.ContextElement {
+        final String name;
+        final kotlin.coroutines.CoroutineContext.Key<?> key = new kotlin.coroutines.CoroutineContext.Key<Named>() {};
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext.Key<?> getKey() {
+            return key;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    static final class Dispatching extends Named implements coroutines.Interceptor {
+        Dispatching() {
+            super("I");
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext.Key<?> getKey() {
+            return keys.ContextKey.INTERCEPTOR;
+        }
+    }
+
+    @Test
+    public void plusKeepsTheInterceptorOutermostThroughTheMergedFolds() {
+        Named a = new Named("A");
+        Named b = new Named("B");
+        Named c = new Named("C");
+        coroutines.CoroutineContext context = a.plus(b).plus(new Dispatching()).plus(c);
+        assertEquals("[A, B, C, I]", context.toString());
+        assertSame(b, context.get((kotlin.coroutines.CoroutineContext.Key) b.key));
+        assertEquals("[A, C, I]", context.minusKey(b.key).toString());
+        // a new element goes in before the interceptor, which stays last
+        assertEquals("[A, C, B, I]", context.minusKey(b.key).plus(b).toString());
+    }
 }

@@ -25,7 +25,7 @@ public class BitmapPreviewContentTest {
         SnapshotState visible = new SnapshotState(true);
         u2.n scope = new u2.n();
         t8.a_2 none = () -> h8.m_2.a;
-        p_2 composer = new p_2();
+        p_2 composer = new composition.ComposeContextImpl();
         composer.setContent((c, changed) -> new BitmapPreviewContent(scope, none, bitmap, visible, false, true, none, none, none, none, none,
                 0, new ToolbarConfig(), item -> h8.m_2.a).k(c, 0));
 

@@ -23,4 +23,24 @@ public final class a_2 {
     public static m_2 e(m_2 modifier, float ratio) {
         return modifier.j(new LayoutElement("aspectRatio", ratio));
     }
+
+    /** padding(horizontal, vertical) */
+    public static m_2 m(m_2 modifier, float horizontal, float vertical) {
+        return modifier.j(new LayoutElement("padding", horizontal, vertical));
+    }
+
+    /** Modifier.width(IntrinsicSize.Max) */
+    public static m_2 r() {
+        return new LayoutElement("width(IntrinsicSize.Max)");
+    }
+
+    /** Spacer(modifier): adds an empty Spacer node. */
+    public static void c(m_2 modifier, k0.l_2 composer) {
+        k0.p_2 c = (k0.p_2) composer;
+        u1.c0_2 node = c.startNode("Spacer");
+        node.modifier = modifier;
+        c.s(true);
+    }
+    /** padding(PaddingValues) */
+    public static w0.m_2 k(w0.m_2 modifier, t.n0_2 padding) { return modifier.j(new LayoutElement("padding(" + padding + ")")); }
 }

@@ -50,7 +50,7 @@ class ActionRunner(
      * Reorders the arguments so the state comes first and the view model second, which is the
      * order case 6 reads them in.
      */
-    constructor(model: DrawModeViewModel, onBack: () -> Unit, state: h1_2<*>) : this(state, model, onBack, 6)
+    constructor(model: DrawModeViewModel, onBack: () -> Unit, state: h1_2) : this(state, model, onBack, 6)
 
     fun runCase() {
         when (caseId) {
@@ -168,7 +168,7 @@ class ActionRunner(
             }
 
             6 -> {
-                val dataStoreContent = first as r3_2<*>
+                val dataStoreContent = first as r3_2
                 val viewmodel = second as DrawModeViewModel
                 val block = third as () -> Any?
 
@@ -237,7 +237,7 @@ class ActionRunner(
             }
 
             11 -> {
-                val bounds = first as h1_2<*>
+                val bounds = first as h1_2
 
                 val b = third as r7.i_2
                 val view = second as View
@@ -284,8 +284,8 @@ class ActionRunner(
 
             else -> {
                 val this_ = first as (d1.y_2) -> Unit
-                val draw_current_state = second as h1_2<*>
-                val state = third as h1_2<Boolean>
+                val draw_current_state = second as h1_2
+                val state = third as h1_2
                 this_.invoke(
                     d1.y_2(
                         (draw_current_state.value as d1.y_2).a
@@ -300,7 +300,7 @@ class ActionRunner(
     override fun invoke(): Any? {
         return when (caseId) {
             0 -> {
-                val sharedState = first as r3_2<*>
+                val sharedState = first as r3_2
                 val this_ = second as d0
                 val event = third as b_2
 

@@ -17,4 +17,9 @@ public final class DrawModeViewModel extends a1_2 {
 
     public final void onScreenEvent(n5.e_2 event) {
     }
+
+    /** onScreenEvent under its obfuscated name. */
+    public final void f(n5.e_2 event) {
+        onScreenEvent(event);
+    }
 }

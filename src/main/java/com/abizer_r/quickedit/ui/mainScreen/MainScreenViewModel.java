@@ -9,4 +9,7 @@ public final class MainScreenViewModel extends a1_2 {
     public MainScreenViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }
+
+    /** (meaning unknown: ActionRunner case 9 reads it before launching the permission request) */
+    public Object c;
 }

@@ -9,4 +9,13 @@ public final class TextModeViewModel extends a1_2 {
     public TextModeViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }
+
+    /** The screen state (a y5.p_2). */
+    public final g9.k0_2 b = new g9.k0_2(new y5.p_2(false));
+    /** set when the text is done */
+    public boolean j;
+
+    /** selects the text box (null: none) */
+    public final void i(Object id) {
+    }
 }

@@ -1,0 +1,7 @@
+package app.textbox;
+
+/**
+ * The state of a box on the text-mode screen.
+ */
+public abstract class TextBoxState {
+}

@@ -1,0 +1,39 @@
+package b;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * R8-merged app lambda. Kind 1 is the theme's side effect: the status bar takes the theme's
+ * background and icons that read on it.
+ */
+public final class e_2 extends u8.i_2 implements t8.a_2 {
+    public final int kind;
+    public final View view;
+    public final boolean darkTheme;
+
+    public e_2(int kind, View view, boolean darkTheme) {
+        super(0);
+        this.kind = kind;
+        this.view = view;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public final Object c() {
+        Context context = view.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            Window window = ((Activity) context).getWindow();
+            window.setStatusBarColor(darkTheme ? 0xFF121212 : 0xFFFFFBFE);
+            int flags = view.getSystemUiVisibility();
+            view.setSystemUiVisibility(darkTheme ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+        return h8.m_2.a;
+    }
+}

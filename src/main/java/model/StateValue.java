@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * What loading a picked image gives the main screen: loading, loaded or failed.
+ */
+public interface StateValue {
+}

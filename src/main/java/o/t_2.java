@@ -1,0 +1,23 @@
+package o;
+
+import java.util.List;
+
+/**
+ * R8-merged Function1 lambdas t_2. Kind 8 is the font picker's item key: the label of the font
+ * item at the index.
+ */
+public final class t_2 extends u8.i_2 implements t8.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public t_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object m(Object index) {
+        return ((ui.font.FontItem) ((List) captured).get(((Number) index).intValue())).label;
+    }
+}

@@ -1,0 +1,43 @@
+package y5;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Coroutine that waits 100 ms, so the screen has recomposed without the hover state, then captures
+ * the screenshot through the state's callback.
+ */
+public final class o_2 extends m8.h_2 implements t8.e_2 {
+    public final r7.i_2 $screenshotState;
+    public int label;
+
+    public o_2(r7.i_2 screenshotState, k8.d_2 continuation) {
+        super(2, continuation);
+        this.$screenshotState = screenshotState;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((o_2) n(scope, (k8.d_2) continuation)).q(h8.m_2.a);
+    }
+
+    @Override
+    public final k8.d_2 n(Object value, k8.d_2 continuation) {
+        return new o_2(this.$screenshotState, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        if (this.label == 0) {
+            c8.g_2.m2(result);
+            this.label = 1;
+            Object delayed = kotlinx.coroutines.DelayKt.delay(100L, this);
+            if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return delayed;
+            }
+        } else {
+            c8.g_2.m2(result);
+        }
+        this.$screenshotState.d.c();
+        return h8.m_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcher: a is addCallback.
+package a;
+
+import java.util.ArrayList;
+
+public class i0_2 {
+    /** The added callbacks, in the order they were added. */
+    public final ArrayList<app.dispatch.h_2> b = new ArrayList<>();
+
+    /** addCallback(owner, callback): the callback can later remove itself. */
+    public void a(androidx.lifecycle.w_2 owner, app.dispatch.h_2 callback) {
+        b.add(callback);
+        callback.c = this;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material 3's merged semantics lambdas: kind 2 is the text field's error semantics
+// block, { error(message) }; the stand-in keeps the message.
+package actions;
+
+public final class MessageSemantics extends common.LambdaBase implements functions.Callback1 {
+    public final String message;
+    public final int kind;
+
+    public MessageSemantics(String message, int kind) {
+        super(1);
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return h8.m_2.a;
+    }
+}

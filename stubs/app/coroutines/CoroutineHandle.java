@@ -1,0 +1,5 @@
+// Stand-in for a marker interface that TextInputHandler implements; none of its members is called.
+package app.coroutines;
+
+public interface CoroutineHandle {
+}

@@ -1,0 +1,14 @@
+// Stand-in for foundation's LazyListState: c is its scroll position, whose e holds the nearest range
+// of items (a z8.d_2).
+package app.quickedit.actions;
+
+public class d0 {
+    /** LazyListScrollPosition */
+    public static class ScrollPosition {
+        /** nearestRangeState */
+        public k0.r3_2 e;
+    }
+
+    /** scrollPosition */
+    public final ScrollPosition c = new ScrollPosition();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusTargetNode.
+package b1;
+
+public class q_2 {
+}

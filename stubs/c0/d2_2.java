@@ -1,0 +1,35 @@
+// Stand-in for Material's snackbar fade effect (a LaunchedEffect block): animates the alpha to 1 when
+// appearing, else 0, then calls onFinished. The stand-in does not animate: it snaps.
+package c0;
+
+public final class d2_2 extends m8.h_2 implements t8.e_2 {
+    public final p.e_2 l;
+    public final boolean m;
+    public final p.z1_2 n;
+    public final t8.a_2 o;
+
+    public d2_2(p.e_2 animatable, boolean visible, p.z1_2 spec, t8.a_2 onFinished, k8.d_2 completion) {
+        super(2, completion);
+        this.l = animatable;
+        this.m = visible;
+        this.n = spec;
+        this.o = onFinished;
+    }
+
+    @Override
+    public Object k(Object scope, Object completion) {
+        return ((d2_2) n(scope, (k8.d_2) completion)).q(h8.m_2.a);
+    }
+
+    @Override
+    public k8.d_2 n(Object value, k8.d_2 completion) {
+        return new d2_2(l, m, n, o, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        l.snapTo(m ? 1.0F : 0.0F);
+        o.c();
+        return h8.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Material's FloatingActionButton elevation step (launched per interaction): animates the
+// elevation for the latest interaction; the stand-in draws no elevation, so it does nothing.
+package c0;
+
+public final class l0_2 extends m8.h_2 implements t8.e_2 {
+    public final e1_2 l;
+    public final s.k_2 m;
+
+    public l0_2(e1_2 elevation, s.k_2 interaction, k8.d_2 completion) {
+        super(2, completion);
+        this.l = elevation;
+        this.m = interaction;
+    }
+
+    @Override
+    public Object k(Object scope, Object completion) {
+        return ((l0_2) n(scope, (k8.d_2) completion)).q(h8.m_2.a);
+    }
+
+    @Override
+    public k8.d_2 n(Object value, k8.d_2 completion) {
+        return new l0_2(l, m, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        return h8.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8-merged Compose UI semantics blocks (Function1 on the semantics receiver): A is
+// Popup's `semantics { popup() }`; the stand-in's tree keeps no semantics.
+package c2;
+
+public final class y_2 extends u8.i_2 implements t8.c_2 {
+    public static final y_2 A = new y_2(0);
+
+    public final int kind;
+
+    public y_2(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object receiver) {
+        return h8.m_2.a;
+    }
+}

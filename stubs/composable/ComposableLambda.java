@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambda under a readable name: the materializer and content
+// lambdas, called as (updater or scope, composer, changed). s0.b_2 is the implementation.
+package composable;
+
+public interface ComposableLambda extends t8.f_2 {
+}

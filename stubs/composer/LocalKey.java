@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositionLocal under a readable name: a thin layer on k0.s3_2.
+package composer;
+
+public class LocalKey extends k0.s3_2 {
+    public LocalKey(t8.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayerScope.
+package d1;
+
+public interface g0 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's generic FontFamily: FIXED is FontFamily.Monospace.
+package fonts;
+
+public final class FontFamilyValue extends h2.s_2 {
+    public static final FontFamilyValue FIXED = new FontFamilyValue("monospace");
+
+    public final String name;
+
+    public FontFamilyValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx's DistinctFlowImpl under its obfuscated name: h the upstream, i the key
+// selector, j the equivalence. A value passes when its key is the first or differs from the last
+// passed one.
+package g9
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class c_2(
+    @JvmField val h: Flow<Any?>,
+    @JvmField val i: t8.c_2,
+    @JvmField val j: t8.e_2,
+) : r7.h_2 {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        var previousKey: Any? = NoKey
+        h.collect { value ->
+            val key = i.m(value)
+            if (previousKey === NoKey || !(j.k(previousKey, key) as Boolean)) {
+                previousKey = key
+                collector.emit(value)
+            }
+        }
+    }
+
+    private object NoKey
+}

@@ -1,0 +1,40 @@
+// Stand-in for kotlinx's UndispatchedContextCollector emitRef under its obfuscated name: the suspend
+// lambda { downstream.emit(it) }.
+package h9;
+
+public final class z_2 extends m8.h_2 implements t8.e_2 {
+    public final g9.e_2 l;
+    public Object m;
+    public int n;
+
+    public z_2(g9.e_2 downstream, k8.d_2 completion) {
+        super(2, completion);
+        this.l = downstream;
+    }
+
+    @Override
+    public Object k(Object value, Object completion) {
+        return ((z_2) n(value, (k8.d_2) completion)).q(h8.m_2.a);
+    }
+
+    @Override
+    public k8.d_2 n(Object value, k8.d_2 completion) {
+        z_2 copy = new z_2(l, completion);
+        copy.m = value;
+        return copy;
+    }
+
+    @Override
+    public Object q(Object result) {
+        if (n == 0) {
+            n = 1;
+            Object outcome = l.d(m, this);
+            if (outcome == l8.a_2.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        } else if (n != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return h8.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's MutableInteractionSource.
+package interaction;
+
+public interface InteractionChannel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ProduceStateScope under its obfuscated name: a thin layer on
+// androidx.compose.runtime.ProduceStateScope that is also a MutableState.
+package k0;
+
+public interface v1_2 extends androidx.compose.runtime.ProduceStateScope<Object>, h1_2, d9.u_2 {
+}

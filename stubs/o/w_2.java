@@ -1,0 +1,20 @@
+// Stand-in for R8-merged animation lambdas: kind 0 is AnimatedEnterExitImpl's snapshotFlow block,
+// the transition's exitFinished (the stand-in's transition has finished when it has settled).
+package o;
+
+public final class w_2 extends u8.i_2 implements t8.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public w_2(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object c() {
+        p.w1_2 transition = (p.w1_2) captured;
+        return a8.a_2.m(transition.b(), transition.f());
+    }
+}

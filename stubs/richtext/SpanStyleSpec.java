@@ -1,0 +1,12 @@
+// Stand-in for Compose's SpanStyle: the constructor$default form, colour and font weight given.
+package richtext;
+
+public final class SpanStyleSpec {
+    public final long color;
+    public final fonts.FontWeightValue fontWeight;
+
+    public SpanStyleSpec(long color, fonts.FontWeightValue fontWeight, int mask) {
+        this.color = (mask & 1) != 0 ? d1.y_2.c : color;
+        this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under a readable name: a thin layer on k0.l_2.
+package runtime;
+
+public interface Composer extends k0.l_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8-merged Popup lambdas (Function1): kind 1 is onGloballyPositioned, which tells the
+// popup its parent's bounds are known.
+package s2;
+
+public final class e_2 extends u8.i_2 implements t8.c_2 {
+    public final n popup;
+    public final int kind;
+
+    public e_2(n popup, int kind) {
+        super(1);
+        this.popup = popup;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object coordinates) {
+        popup.canCalculatePosition = true;
+        return h8.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8-merged lazy-layout lambdas (Function0): kind 1 is the item provider of the current
+// itemProvider state (a state holding a Function0).
+package u;
+
+public final class o_2 extends u8.i_2 implements t8.a_2 {
+    public final Object captured;
+    public final int kind;
+
+    public o_2(Object captured, int kind) {
+        super(0);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        return ((kotlin.jvm.functions.Function0) ((k0.r3_2) captured).getValue()).invoke();
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for foundation's lazy-list semantics scrollToIndex coroutine: scrollToItem(index) on the
+// semantic state.
+package v;
+
+public final class o0_2 extends m8.h_2 implements t8.e_2 {
+    public int label;
+    public final u.c_2 state;
+    public final int index;
+
+    public o0_2(u.c_2 state, int index, k8.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((o0_2) n(scope, (k8.d_2) continuation)).q(h8.m_2.a);
+    }
+
+    @Override
+    public final k8.d_2 n(Object value, k8.d_2 continuation) {
+        return new o0_2(state, index, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (label) {
+            case 0: {
+                c8.g_2.m2(result);
+                label = 1;
+                Object outcome = state.a(index, this);
+                if (outcome == l8.a_2.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                break;
+            }
+            case 1:
+                c8.g_2.m2(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return h8.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for foundation's legacy TextFieldState: b is hasFocus.
+package z;
+
+public class d2_2 {
+    public boolean hasFocus;
+    /** layoutResult */
+    public e2_2 layoutResult;
+    /** onImeActionPerformed */
+    public t8.c_2 u;
+    /** selectionPaint */
+    public final android.graphics.Paint v = new android.graphics.Paint();
+
+    public final e2_2 d() {
+        return layoutResult;
+    }
+
+    public boolean b() {
+        return hasFocus;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for foundation's cursor blink (a LaunchedEffect block): the stand-in does not animate, so
+// the cursor stays fully shown.
+package z;
+
+public final class n1_2 extends m8.h_2 implements t8.e_2 {
+    public final p.e_2 l;
+
+    public n1_2(p.e_2 cursorAlpha, k8.d_2 completion) {
+        super(2, completion);
+        this.l = cursorAlpha;
+    }
+
+    @Override
+    public Object k(Object scope, Object completion) {
+        return ((n1_2) n(scope, (k8.d_2) completion)).q(h8.m_2.a);
+    }
+
+    @Override
+    public k8.d_2 n(Object value, k8.d_2 completion) {
+        return new n1_2(l, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        l.snapTo(1.0F);
+        return h8.m_2.a;
+    }
+}
