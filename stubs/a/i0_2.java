@@ -12,4 +12,16 @@ public class i0_2 {
         b.add(callback);
         callback.c = this;
     }
+
+    /** onBackPressed: the newest enabled callback handles it; false when none does. */
+    public boolean d() {
+        for (int i = b.size() - 1; i >= 0; i--) {
+            app.dispatch.h_2 callback = b.get(i);
+            if (callback.a) {
+                callback.b.c();
+                return true;
+            }
+        }
+        return false;
+    }
 }

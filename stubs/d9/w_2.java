@@ -123,11 +123,11 @@ public final class w_2 {
     }
 
 
-    private static final java.util.WeakHashMap<androidx.lifecycle.w_2, d9.u_2> lifecycleScopes = new java.util.WeakHashMap<>();
+    private static final java.util.WeakHashMap<androidx.lifecycle.w_2, androidx.lifecycle.r_2> lifecycleScopes = new java.util.WeakHashMap<>();
 
     /** LifecycleOwner.lifecycleScope: one scope per owner, on the main dispatcher. */
-    public static d9.u_2 z0(androidx.lifecycle.w_2 owner) {
-        d9.u_2 scope = lifecycleScopes.get(owner);
+    public static androidx.lifecycle.r_2 z0(androidx.lifecycle.w_2 owner) {
+        androidx.lifecycle.r_2 scope = lifecycleScopes.get(owner);
         if (scope == null) {
             kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
             scope = () -> context;

@@ -1,15 +1,16 @@
-// Stand-in for navigation's NavDestination: f is addInDefaultArgs.
+// Stand-in for navigation's NavDestination under this name: a thin layer on app.navigation.s_2; f is
+// addInDefaultArgs.
 package p4;
 
 import android.os.Bundle;
 
-public class v_2 {
-    public final String route;
+public class v_2 extends app.navigation.s_2 {
     /** The default arguments. */
     public final Bundle defaults = new Bundle();
 
     public v_2(String route) {
-        this.route = route;
+        super(null);
+        j(route);
     }
 
     /** addInDefaultArgs(args): the defaults, overlaid with args. */

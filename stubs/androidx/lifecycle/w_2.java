@@ -1,6 +1,5 @@
-// Stand-in for androidx's LifecycleOwner under its obfuscated name (lifecycle-common is not on the
-// classpath, so it names no members the code calls).
+// Stand-in for androidx's LifecycleOwner under its obfuscated name: a thin layer on the real one.
 package androidx.lifecycle;
 
-public interface w_2 {
+public interface w_2 extends LifecycleOwner {
 }

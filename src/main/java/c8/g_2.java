@@ -51,8 +51,55 @@ public abstract class g_2 {
     public static void q(m_2 modifier, boolean showShapes, Float width, t8.c_2 onWidthChange, Float opacity, t8.c_2 onOpacityChange, l5.g_2 shape, t8.c_2 onShapeSelected, l_2 composer, int changed, int defaults) {
     }
 
-    /** The main screen's content. */
-    public static void A(m_2 modifier, k6.d_2 state, boolean permissionGranted, Uri cameraUri, b.l_2 cameraLauncher, t8.c_2 onPick, t8.c_2 onImage, t8.c_2 onFailure, l_2 composer, int changed, int defaults) {
+    /** A text of the app, in the theme's onBackground. */
+    public static void text(String text, l_2 composer) {
+        ui.content.l2_2.b(text, w0.j_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A button showing the label. */
+    public static void button(String label, t8.a_2 onClick, l_2 composer) {
+        v1.u0_2.a(onClick, w0.j_2.b, true, null, null, null, null, null, null,
+                new s0.b_2(label.hashCode(), (t8.f_2) (scope, c, changed) -> {
+                    text(label, (l_2) c);
+                    return h8.m_2.a;
+                }, true), composer, 0, 0);
+    }
+
+    /** The main screen's content: the gallery and camera buttons, the loading state of the picked
+     * image, and the permission-required dialog, whose action opens the app's settings. */
+    public static void A(m_2 modifier, k6.d_2 state, boolean enabled, Uri cameraUri, b.l_2 cameraLauncher, t8.c_2 onGallery, t8.c_2 onCamera, t8.c_2 onDialog, l_2 composer, int changed, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        t.ColumnKt.Column(modifier, (t8.f_2) (scope, columnComposer, columnChanged) -> {
+            l_2 inner = (l_2) columnComposer;
+            text("QuickEdit", inner);
+            button("Gallery", () -> onGallery.m(h8.m_2.a), inner);
+            button("Camera", () -> onCamera.m(h8.m_2.a), inner);
+            c.Y(state.imageState == null ? 0 : state.imageState.getClass().getName().hashCode());
+            if (state.imageState instanceof app.image.ImageLoading) {
+                text("Loading…", inner);
+            } else if (state.imageState instanceof app.image.ImageLoadFailed) {
+                text(resources.StringResources.stringResource(com.abizer_r.quickedit.R.string.something_went_wrong, inner), inner);
+            }
+            c.s(false);
+            c.Y(state.showPermissionDialog ? 1 : 0);
+            if (state.showPermissionDialog) {
+                i0.AlertDialogKt.AlertDialog(() -> onDialog.m(false),
+                        (t8.e_2) (d, ch) -> {
+                            button("Open settings", () -> onDialog.m(true), (l_2) d);
+                            return h8.m_2.a;
+                        }, w0.j_2.b,
+                        (t8.e_2) (d, ch) -> {
+                            button("Cancel", () -> onDialog.m(false), (l_2) d);
+                            return h8.m_2.a;
+                        }, app.ui.screen.ComposeLambda.lambdaSlot21,
+                        (t8.e_2) (d, ch) -> {
+                            text("QuickEdit needs this permission to take and open images.", (l_2) d);
+                            return h8.m_2.a;
+                        }, inner);
+            }
+            c.s(false);
+            return h8.m_2.a;
+        }, c);
     }
 
     /** A screen without arguments. */

@@ -20,9 +20,43 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The content the app root shows inside its background Box (ComposeLambda 24). Nothing in the
-     * first commit says what it is; it emits nothing until the job that shows it is written.
+     * The content the app root shows inside its background Box (ComposeLambda 24): the navigation
+     * graph, the main screen its start. The editor's history is one view model for every route.
      */
     public static void themedContent(k0.l_2 composer, int changed) {
+        k0.p_2 c = (k0.p_2) composer;
+        app.navigation.a0_2 navController = (app.navigation.a0_2) c.remember(false, app.navigation.a0_2::new);
+        com.abizer_r.quickedit.ui.SharedEditorViewModel shared = (com.abizer_r.quickedit.ui.SharedEditorViewModel)
+                lifecycle.HiltViewModelFactory.hiltViewModel(c, com.abizer_r.quickedit.ui.SharedEditorViewModel.class, "activity");
+        t8.a_2 onBack = () -> {
+            navController.popBackStack();
+            return h8.m_2.a;
+        };
+        t8.c_2 onToolDone = new app.editor.navigation.EditorNavigationLambda(shared, navController, 4);
+        app.navigation.NavHostKt.NavHost(navController, "main_screen", app.editor.navigation.NavGraphSetupLambda.INSTANCE,
+                app.editor.navigation.NavGraphEmptySetupLambda.INSTANCE, graph -> {
+                    app.navigation.NavGraphBuilder builder = (app.navigation.NavGraphBuilder) graph;
+                    app.navigation.NavHostKt.composable(builder, "main_screen", null, null, null, null,
+                            (t8.g_2) (scope, entry, routeComposer, routeChanged) -> {
+                                com.abizer_r.quickedit.ui.mainScreen.MainScreenKt.MainScreen(w0.j_2.b,
+                                        new app.editor.navigation.EditorNavigationLambda(shared, navController, 5), (k0.l_2) routeComposer, 0, 0);
+                                return h8.m_2.a;
+                            });
+                    app.navigation.NavHostKt.composable(builder, "editor_screen", new app.editor.navigation.ScreenTransitionLambda(shared, 0),
+                            new app.editor.navigation.ScreenTransitionLambda(shared, 1), new app.editor.navigation.ScreenTransitionLambda(shared, 2),
+                            new app.editor.navigation.ScreenTransitionLambda(shared, 3),
+                            new app.editor.navigation.EditorScreenComposable(shared, new app.editor.navigation.EditorNavigationLambda(shared, navController, 0),
+                                    new app.editor.navigation.EditorNavigationLambda(shared, navController, 1),
+                                    new app.editor.navigation.EditorNavigationLambda(shared, navController, 2),
+                                    new app.editor.navigation.EditorNavigationLambda(shared, navController, 3), onBack));
+                    String[] tools = {"draw_mode_screen", "text_mode_screen", "cropper_screen", "effects_mode_screen"};
+                    for (int variant = 0; variant < tools.length; variant++) {
+                        app.navigation.NavHostKt.composable(builder, tools[variant], app.editor.navigation.EnterTransitionLambda.INSTANCE,
+                                app.editor.navigation.ExitTransitionLambda.INSTANCE, app.editor.navigation.PopEnterTransitionLambda.INSTANCE,
+                                app.editor.navigation.PopExitTransitionLambda.INSTANCE,
+                                new app.editor.navigation.ComposableRouteLambda(shared, onToolDone, onBack, variant));
+                    }
+                    return h8.m_2.a;
+                }, c);
     }
 }

@@ -28,8 +28,8 @@ import composer.UpdaterScope;
 
 import dialogs.DialogSingletons;
 
-import fonts.FontFamilyValue;
-import fonts.FontWeightValue;
+import typefaces.FontFamilyValue;
+import typefaces.FontWeightValue;
 
 import geometry.DrawInset;
 

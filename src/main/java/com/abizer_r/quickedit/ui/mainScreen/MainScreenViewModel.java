@@ -3,13 +3,15 @@ package com.abizer_r.quickedit.ui.mainScreen;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a1_2;
 
+import java.util.ArrayList;
+
 public final class MainScreenViewModel extends a1_2 {
     public final SavedStateHandle savedStateHandle;
+
+    /** The permissions asked for so far, the latest last. */
+    public final ArrayList c = new ArrayList();
 
     public MainScreenViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }
-
-    /** (meaning unknown: ActionRunner case 9 reads it before launching the permission request) */
-    public Object c;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's generic FontFamily: FIXED is FontFamily.Monospace.
-package fonts;
+package typefaces;
 
 public final class FontFamilyValue extends h2.s_2 {
     public static final FontFamilyValue FIXED = new FontFamilyValue("monospace");

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontWeight: STRONG is FontWeight.Bold.
-package fonts;
+package typefaces;
 
 public final class FontWeightValue {
     public static final FontWeightValue STRONG = new FontWeightValue(700);
