@@ -36,3 +36,8 @@ fun launchIn(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext,
         override val coroutineContext = inner
     })
 }
+
+/** collectAsState's work: every value of the flow goes into the state. */
+fun collectInto(flow: kotlinx.coroutines.flow.Flow<Any?>, state: k0.h1_2): Job = CoroutineScope(Dispatchers.Main).launch {
+    flow.collect { state.setValue(it) }
+}

@@ -35,7 +35,7 @@ public final class w_2 {
     }
 
     /** A LaunchedEffect: launched after composition, cancelled when forgotten. */
-    static final class LaunchedEffectHolder implements p_2.Forgettable {
+    static class LaunchedEffectHolder implements p_2.Forgettable {
         final Object block;
         Job job;
         boolean forgotten;
@@ -134,5 +134,25 @@ public final class w_2 {
             lifecycleScopes.put(owner, scope);
         }
         return scope;
+    }
+
+    /** collectAsState: a state that follows the flow's values. */
+    public static k0.r3_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, l_2 composer) {
+        p_2 c = (p_2) composer;
+        k0.SnapshotState state = (k0.SnapshotState) c.remember(false, () -> new k0.SnapshotState(flow.getValue()));
+        Object holder = c.M();
+        if (holder == a1.i_2.x) {
+            LaunchedEffectHolder collector = new LaunchedEffectHolder(null) {
+                @Override
+                void start() {
+                    if (!forgotten) {
+                        job = EffectsKt.collectInto(flow, state);
+                    }
+                }
+            };
+            c.h0(collector);
+            c.afterComposition.add(collector::start);
+        }
+        return state;
     }
 }

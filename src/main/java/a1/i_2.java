@@ -12,5 +12,13 @@ public final class i_2 {
 
     /** Gives the file a content Uri and reports it to onSaved, else the failure to onFailed. */
     public static void M(Context context, File file, t8.c_2 onSaved, t8.c_2 onFailed) {
+        android.net.Uri uri;
+        try {
+            uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        } catch (RuntimeException e) {
+            onFailed.m(e);
+            return;
+        }
+        onSaved.m(uri);
     }
 }

@@ -33,18 +33,43 @@ public abstract class g_2 {
         return ((k0.x2_2) state).h();
     }
 
-    /** AnimatedToolbarContainer: shows the content while visible. */
+    /** AnimatedToolbarContainer: shows the content while visible; the bars slide in and out. */
     public static void c(boolean visible, m_2 modifier, s0.b_2 content, l_2 composer, int changed) {
+        d9.w_2.b(visible, modifier, new app.ui2.q0_2("slideIn"), new app.ui2.r0_2("slideOut"), null, content, composer, changed, 0);
     }
 
-    /** The top bar's place in the constraint layout. */
+    /** The top bar's place in the constraint layout: across the top. */
     public static m_2 s2(u2.n scope, u2.e_2 ref, l_2 composer) {
-        return w0.j_2.b;
+        return u2.n.a(ref, (t8.c_2) constrain -> {
+            u2.d_2 d = (u2.d_2) constrain;
+            u2.t_2.c(d.e, d.c.c);
+            u2.t_2.d(d.d, d.c.b);
+            u2.t_2.d(d.f, d.c.d);
+            return h8.m_2.a;
+        });
     }
 
-    /** The bottom bar's place in the constraint layout. */
+    /** The bottom bar's place in the constraint layout: across the bottom. */
     public static m_2 l0(u2.n scope, u2.e_2 ref, l_2 composer) {
-        return w0.j_2.b;
+        return u2.n.a(ref, (t8.c_2) constrain -> {
+            u2.d_2 d = (u2.d_2) constrain;
+            u2.t_2.c(d.g, d.c.e);
+            u2.t_2.d(d.d, d.c.b);
+            u2.t_2.d(d.f, d.c.d);
+            return h8.m_2.a;
+        });
+    }
+
+    /** An icon button: a node described by its label, enabled or not, keeping onClick. */
+    public static void iconButton(String label, boolean enabled, t8.a_2 onClick, l_2 composer) {
+        k0.p_2 c = (k0.p_2) composer;
+        u1.c0_2 node = c.startNode("IconButton");
+        node.description = label;
+        node.enabled = enabled;
+        if (enabled) {
+            node.callbacks.put("onClick", onClick);
+        }
+        c.s(true);
     }
 
     /** The draw-mode settings panel. */
@@ -106,8 +131,44 @@ public abstract class g_2 {
     public static void G(l_2 composer, int changed) {
     }
 
-    /** The crop screen. */
+    /** The crop screen: the crop view over the bitmap, close and done on top, the aspect ratios
+     * below (the last opens the custom ratio dialog); done crops and hands the result to onDone. */
     public static void K(m_2 modifier, k6.f_2 bitmap, t8.c_2 onDone, t8.a_2 onBack, l_2 composer, int changed, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        m_2 screenModifier = (defaults & 1) != 0 || modifier == null ? w0.j_2.b : modifier;
+        android.content.Context context = ((View) c.l(v1.x0_2.f)).getContext();
+        u2.n scope = (u2.n) c.remember(false, u2.n::new);
+        k0.h1_2 barsVisible = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(true));
+        k0.h1_2 cropRequested = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(false));
+        k0.h1_2 options = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(new o6.w_2(false, 1, 1)));
+        k0.h1_2 dialogShown = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(false));
+        k0.v2_2 selected = (k0.v2_2) c.remember(false, () -> new k0.v2_2(0));
+        java.util.ArrayList items = (java.util.ArrayList) c.remember(false, () -> new java.util.ArrayList(java.util.Arrays.asList(
+                new app.cropper.CropperOption(0.0F, 0.0F, "Free"), new app.cropper.CropperOption(1.0F, 1.0F, "1:1"),
+                new app.cropper.CropperOption(4.0F, 3.0F, "4:3"), new app.cropper.CropperOption(3.0F, 4.0F, "3:4"),
+                new app.cropper.CropperOption(16.0F, 9.0F, "16:9"), new app.cropper.CropperOption(0.0F, 0.0F, "Custom"))));
+        o6.b0_2 listener = (view, result) -> {
+            cropRequested.setValue(false);
+            if (result.bitmap != null) {
+                onDone.m(result.bitmap);
+            }
+        };
+        t8.e_2 onItemClick = (index, option) -> {
+            app.cropper.CropperOption ratio = (app.cropper.CropperOption) option;
+            selected.j((Integer) index);
+            if ((Integer) index == items.size() - 1) {
+                dialogShown.setValue(true);
+            } else {
+                options.setValue(cropOptions(ratio.aspectRatioX, ratio.aspectRatioY));
+            }
+            return h8.m_2.a;
+        };
+        t8.a_2 onCrop = () -> {
+            cropRequested.setValue(true);
+            return h8.m_2.a;
+        };
+        u2.ConstraintLayoutKt.ConstraintLayout(screenModifier, scope, new app.compose2.ToolbarContent(scope, onBack, barsVisible, onBack, onCrop,
+                cropRequested, options, bitmap, listener, items, onItemClick, selected, dialogShown, context), c);
     }
 
     /** The draw-mode screen. */
@@ -130,8 +191,19 @@ public abstract class g_2 {
     public static void P(m_2 modifier, long color, d6.a_2 alignments, boolean selected, t8.c_2 onSelect, l_2 composer, int changed, int defaults) {
     }
 
+    /** The crop view's options for a ratio: free when either side is 0. */
+    public static o6.w_2 cropOptions(float x, float y) {
+        return new o6.w_2(x > 0 && y > 0, Math.round(x * 100), Math.round(y * 100));
+    }
+
     /** A tool's top bar: close and done. */
     public static void O(m_2 modifier, float height, t8.a_2 onClose, t8.a_2 onDone, l_2 composer, int changed, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        u1.c0_2 bar = c.startNode("TopToolbar");
+        bar.modifier = androidx.compose.foundation.layout.d_2.e(modifier, height);
+        iconButton("Close", true, onClose, c);
+        iconButton("Done", true, onDone, c);
+        c.s(true);
     }
 
     /** onViewCaptured */

@@ -17,6 +17,16 @@ public final class r0_2 extends u8.i_2 implements t8.c_2 {
 
     @Override
     public final Object m(Object uri) {
+        android.content.Context context = (android.content.Context) first;
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("image/jpeg")
+                .putExtra(android.content.Intent.EXTRA_STREAM, (android.net.Uri) uri)
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, context.getString(com.abizer_r.quickedit.R.string.share_image));
+        if (!(context instanceof android.app.Activity)) {
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
         return h8.m_2.a;
     }
 }

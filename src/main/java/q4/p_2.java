@@ -3,7 +3,7 @@ package q4;
 import android.content.Context;
 
 /**
- * R8-merged app lambda: reports the result of a save.
+ * R8-merged app lambda: reports a failed save (kind 1) or share (kind 2).
  */
 public final class p_2 extends u8.i_2 implements t8.c_2 {
     public final Context context;
@@ -17,6 +17,7 @@ public final class p_2 extends u8.i_2 implements t8.c_2 {
 
     @Override
     public final Object m(Object result) {
+        android.widget.Toast.makeText(context, kind == 1 ? com.abizer_r.quickedit.R.string.save_failed : com.abizer_r.quickedit.R.string.share_failed, android.widget.Toast.LENGTH_SHORT).show();
         return h8.m_2.a;
     }
 }

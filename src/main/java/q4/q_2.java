@@ -3,7 +3,7 @@ package q4;
 import android.content.Context;
 
 /**
- * R8-merged app lambda: reports the result of a save.
+ * R8-merged app lambda: kind 1 reports the image saved.
  */
 public final class q_2 extends u8.i_2 implements t8.c_2 {
     public final Context context;
@@ -17,6 +17,7 @@ public final class q_2 extends u8.i_2 implements t8.c_2 {
 
     @Override
     public final Object m(Object result) {
+        android.widget.Toast.makeText(context, com.abizer_r.quickedit.R.string.image_saved, android.widget.Toast.LENGTH_SHORT).show();
         return h8.m_2.a;
     }
 }

@@ -15,5 +15,18 @@ public class c_2 {
 
     /** BottomToolbar */
     public static void a(m_2 modifier, g6.b_2 config, float height, r5.s_2 drawMode, boolean saveable, long selectedColor, t8.c_2 onItemClick, l_2 composer, int changed, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        u1.c0_2 bar = c.startNode("BottomToolbar");
+        bar.modifier = androidx.compose.foundation.layout.d_2.e(modifier, height);
+        for (String item : config.items) {
+            c.Y(item.hashCode());
+            u1.c0_2 node = c.startNode("ToolbarItem");
+            node.text = item;
+            node.selected = drawMode != null && item.equals(drawMode.toString());
+            node.callbacks.put("onClick", (t8.a_2) () -> onItemClick.m(item));
+            c.s(true);
+            c.s(false);
+        }
+        c.s(true);
     }
 }

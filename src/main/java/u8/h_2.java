@@ -20,12 +20,72 @@ import w0.m_2;
  */
 public final class h_2 {
 
-    /** EditorScreen */
+    /** EditorScreen: the current bitmap between the top toolbar (close, undo, redo, save, share) and
+     * the tools; undo and redo walk the screen state's stacks. */
     public static void x(m_2 modifier, EditorScreenState state, t8.c_2 onCrop, t8.c_2 onDraw, t8.c_2 onEffects, t8.c_2 onText, t8.a_2 onBack, l_2 composer, int changed, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        m_2 screenModifier = (defaults & 1) != 0 || modifier == null ? w0.j_2.b : modifier;
+        android.content.Context context = ((android.view.View) c.l(v1.x0_2.f)).getContext();
+        com.abizer_r.quickedit.ui.editorScreen.EditorScreenViewModel viewModel = (com.abizer_r.quickedit.ui.editorScreen.EditorScreenViewModel)
+                lifecycle.HiltViewModelFactory.hiltViewModel(c, com.abizer_r.quickedit.ui.editorScreen.EditorScreenViewModel.class, (String) c.l(app.navigation.NavHostKt.LocalEntry));
+        d9.w_2.q(state, new app.editor.EditorStateResetAction(viewModel, state, null), c);
+        k0.h1_2 toolbarVisible = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(false));
+        d9.w_2.q(h8.m_2.a, new app.editor.EnableVisibilityAction(toolbarVisible, null), c);
+        k0.r3_2 screenState = d9.w_2.collectAsState(viewModel.state, c);
+        EditorScreenState current = (EditorScreenState) screenState.getValue();
+        if (current.bitmapStack.isEmpty()) {
+            current = state;
+        }
+        EditorScreenState shown = current;
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) shown.bitmapStack.peek();
+        t8.a_2 onUndo = () -> {
+            if (shown.bitmapStack.size() > 1) {
+                shown.bitmapRedoStack.push(shown.bitmapStack.pop());
+                viewModel.state.setValue(EditorScreenState.copy(shown, shown.recompositionTrigger + 1));
+            }
+            return h8.m_2.a;
+        };
+        t8.a_2 onRedo = () -> {
+            if (!shown.bitmapRedoStack.isEmpty()) {
+                shown.bitmapStack.push(shown.bitmapRedoStack.pop());
+                viewModel.state.setValue(EditorScreenState.copy(shown, shown.recompositionTrigger + 1));
+            }
+            return h8.m_2.a;
+        };
+        t8.a_2 onSave = () -> save(context, (android.graphics.Bitmap) shown.bitmapStack.peek(), 0);
+        t8.a_2 onShare = () -> save(context, (android.graphics.Bitmap) shown.bitmapStack.peek(), 1);
+        t8.c_2 onItemClick = item -> {
+            t8.c_2[] tools = {onCrop, onDraw, onText, onEffects};
+            tools[config.ToolbarConfig.EDITOR.items.indexOf(item)].m(shown);
+            return h8.m_2.a;
+        };
+        u2.n scope = (u2.n) c.remember(false, u2.n::new);
+        u2.ConstraintLayoutKt.ConstraintLayout(screenModifier, scope,
+                new app.editor.BitmapPreviewContent(scope, onBack, bitmap, toolbarVisible, shown.bitmapStack.size() > 1, !shown.bitmapRedoStack.isEmpty(),
+                        onBack, onUndo, onRedo, onSave, onShare, 0, config.ToolbarConfig.EDITOR, onItemClick), c);
     }
 
-    /** The editor's top toolbar. */
-    public static void z(m_2 modifier, boolean undoEnabled, boolean redoEnabled, boolean saveEnabled, boolean shareEnabled, float height, t8.a_2 onClose, t8.a_2 onUndo, t8.a_2 onRedo, t8.a_2 onSave, t8.a_2 onShare, l_2 composer, int changed, int changed1, int defaults) {
+    /** Saves (mode 0) or shares (mode 1) the bitmap; a failed write reports the error. */
+    static Object save(android.content.Context context, android.graphics.Bitmap bitmap, int mode) {
+        try {
+            new app.editor.SaveImageAction(context, bitmap, mode).c();
+        } catch (Exception e) {
+            new q4.p_2(context, mode == 0 ? 1 : 2).m(e);
+        }
+        return h8.m_2.a;
+    }
+
+    /** The editor's top toolbar: close, undo, redo, save and share. */
+    public static void z(m_2 modifier, boolean undoEnabled, boolean redoEnabled, boolean showDone, boolean saveEnabled, float height, t8.a_2 onClose, t8.a_2 onUndo, t8.a_2 onRedo, t8.a_2 onSave, t8.a_2 onShare, l_2 composer, int changed, int changed1, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        u1.c0_2 bar = c.startNode("TopToolbar");
+        bar.modifier = androidx.compose.foundation.layout.d_2.e(modifier, height);
+        c8.g_2.iconButton("Close", true, onClose, c);
+        c8.g_2.iconButton("Undo", undoEnabled, onUndo, c);
+        c8.g_2.iconButton("Redo", redoEnabled, onRedo, c);
+        c8.g_2.iconButton("Save", true, onSave, c);
+        c8.g_2.iconButton("Share", true, onShare, c);
+        c.s(true);
     }
 
     /** The loader shown while the list is empty. */
@@ -36,12 +96,35 @@ public final class h_2 {
     public static void C(m_2 modifier, float height, ArrayList items, int selectedIndex, t8.e_2 onSelect, l_2 composer, int changed, int defaults) {
     }
 
-    /** The crop-ratio row. */
+    /** The crop-ratio row: a lazy row of the options. */
     public static void u(m_2 modifier, float height, ArrayList items, int selectedIndex, t8.e_2 onSelect, l_2 composer, int changed, int defaults) {
+        lazyRow(modifier, new app.cropper.CropperRowLambda(items, selectedIndex, onSelect, changed, 0), composer);
     }
 
-    /** A crop-ratio item. */
+    /** LazyRow: every item is composed (nothing is measured, so none is out of view). */
+    static void lazyRow(m_2 modifier, t8.c_2 content, l_2 composer) {
+        k0.p_2 c = (k0.p_2) composer;
+        u1.c0_2 node = c.startNode("LazyRow");
+        node.modifier = modifier;
+        app.quickedit.actions.w_2 scope = new app.quickedit.actions.w_2();
+        content.m(scope);
+        scope.compose(c);
+        c.s(true);
+    }
+
+    /** A crop-ratio item: its label, selected or not, clickable. */
     public static void t(m_2 modifier, CropperOption item, boolean selected, float width, long color, d1.v0_2 shape, t8.c_2 onClick, l_2 composer, int changed, int defaults) {
+        toolbarItem(modifier, item.label, selected, () -> onClick.m(item), composer);
+    }
+
+    static void toolbarItem(m_2 modifier, String label, boolean selected, t8.a_2 onClick, l_2 composer) {
+        k0.p_2 c = (k0.p_2) composer;
+        u1.c0_2 node = c.startNode("ToolbarItem");
+        node.text = label;
+        node.selected = selected;
+        node.modifier = modifier;
+        node.callbacks.put("onClick", onClick);
+        c.s(true);
     }
 
     /** An effect item. */

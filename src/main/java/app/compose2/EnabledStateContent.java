@@ -1,7 +1,8 @@
 package app.compose2;
 
 /**
- * The crop screen's custom-ratio dialog, shown while its state is on.
+ * The crop screen's custom-ratio dialog, shown while its state is on: a confirmed X and Y become
+ * the crop view's fixed ratio.
  */
 public final class EnabledStateContent extends u8.i_2 implements t8.f_2 {
     public final k0.h1_2 enabledState;
@@ -17,6 +18,15 @@ public final class EnabledStateContent extends u8.i_2 implements t8.f_2 {
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
+        k0.h1_2 options = (k0.h1_2) dismissState;
+        i0.AlertDialogKt.AlertDialog(() -> {
+            enabledState.setValue(false);
+            return h8.m_2.a;
+        }, null, w0.j_2.b, null, null, new app.ratio.ContentLambda((kotlin.jvm.functions.Function2) (x, y) -> {
+            options.setValue(c8.g_2.cropOptions((Float) x, (Float) y));
+            enabledState.setValue(false);
+            return h8.m_2.a;
+        }, 16, context), (k0.l_2) composer);
         return h8.m_2.a;
     }
 }

@@ -27,7 +27,7 @@ public class BitmapPreviewContentTest {
         t8.a_2 none = () -> h8.m_2.a;
         p_2 composer = new composition.ComposeContextImpl();
         composer.setContent((c, changed) -> new BitmapPreviewContent(scope, none, bitmap, visible, false, true, none, none, none, none, none,
-                0, new ToolbarConfig(), item -> h8.m_2.a).k(c, 0));
+                0, ToolbarConfig.EDITOR, item -> h8.m_2.a).k(c, 0));
 
         u1.c0_2 image = composer.a_3.root.findKind("Image");
         assertNotNull(composer.a_3.root.dump(), image);

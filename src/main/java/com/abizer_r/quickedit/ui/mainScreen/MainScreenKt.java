@@ -39,7 +39,7 @@ public final class MainScreenKt {
         h1_2 uriState = (h1_2) c.remember(false, () -> d9.w_2.L0(null));
         h1_2 imageState = (h1_2) c.remember(false, () -> d9.w_2.L0(null));
         h1_2 showDialog = (h1_2) c.remember(false, () -> d9.w_2.L0(false));
-        Uri cameraUri = Uri.fromFile(new File(context.getCacheDir(), "camera_image.jpg"));
+        Uri cameraUri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(context.getCacheDir(), "camera_image.jpg"));
         b.l_2 cameraLauncher = (b.l_2) c.remember(false, () -> activity.registerLauncher(a.s_2.TAKE_PICTURE, taken -> {
             if ((Boolean) taken) {
                 uriState.setValue(cameraUri);
