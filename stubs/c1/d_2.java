@@ -25,4 +25,18 @@ public final class d_2 {
     public String toString() {
         return "Rect.fromLTRB(" + a_3 + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof d_2)) {
+            return false;
+        }
+        d_2 o = (d_2) other;
+        return a_3 == o.a_3 && b == o.b && c == o.c && d == o.d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a_3, b, c, d});
+    }
 }

@@ -41,3 +41,8 @@ fun launchIn(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext,
 fun collectInto(flow: kotlinx.coroutines.flow.Flow<Any?>, state: k0.h1_2): Job = CoroutineScope(Dispatchers.Main).launch {
     flow.collect { state.setValue(it) }
 }
+
+/** A LaunchedEffect collecting the flow: each value goes to action (an R8 suspend lambda). */
+fun collectEach(flow: kotlinx.coroutines.flow.Flow<Any?>, action: Any): Job = CoroutineScope(Dispatchers.Main).launch {
+    flow.collect { runBlock(action, it) }
+}

@@ -155,4 +155,23 @@ public final class w_2 {
         }
         return state;
     }
+
+    /** LaunchedEffect(key) { flow.collect(action) } */
+    public static void collect(Object key, kotlinx.coroutines.flow.Flow flow, Object action, l_2 composer) {
+        p_2 c = (p_2) composer;
+        boolean changed = c.g(key);
+        Object holder = c.M();
+        if (changed || holder == a1.i_2.x) {
+            LaunchedEffectHolder collector = new LaunchedEffectHolder(null) {
+                @Override
+                void start() {
+                    if (!forgotten) {
+                        job = EffectsKt.collectEach(flow, action);
+                    }
+                }
+            };
+            c.h0(collector);
+            c.afterComposition.add(collector::start);
+        }
+    }
 }

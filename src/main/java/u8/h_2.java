@@ -90,10 +90,15 @@ public final class h_2 {
 
     /** The loader shown while the list is empty. */
     public static void G(m_2 modifier, int size, long color, int strokeWidth, l_2 composer, int changed, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        u1.c0_2 node = c.startNode("CircularProgressIndicator");
+        node.modifier = modifier;
+        c.s(true);
     }
 
-    /** The effects row. */
+    /** The effects row: a lazy row of the effects. */
     public static void C(m_2 modifier, float height, ArrayList items, int selectedIndex, t8.e_2 onSelect, l_2 composer, int changed, int defaults) {
+        lazyRow(modifier, new app.cropper.CropperRowLambda(items, selectedIndex, onSelect, changed, 1), composer);
     }
 
     /** The crop-ratio row: a lazy row of the options. */
@@ -127,12 +132,33 @@ public final class h_2 {
         c.s(true);
     }
 
-    /** An effect item. */
+    /** An effect item: its label, selected or not, clickable. */
     public static void A(m_2 modifier, EffectOption item, boolean selected, float width, long color, d1.v0_2 shape, t8.c_2 onClick, l_2 composer, int changed, int defaults) {
+        toolbarItem(modifier, item.label, selected, () -> onClick.m(item), composer);
     }
 
-    /** The effects screen. */
+    /** The effects screen: the chosen effect's preview between close and done on top and the effects
+     * below; done hands the chosen effect's bitmap to onDone. */
     public static void B(m_2 modifier, k6.f_2 bitmap, t8.c_2 onDone, t8.a_2 onBack, l_2 composer, int changed, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        m_2 screenModifier = (defaults & 1) != 0 || modifier == null ? w0.j_2.b : modifier;
+        com.abizer_r.quickedit.ui.effectsMode.EffectsModeViewModel viewModel = (com.abizer_r.quickedit.ui.effectsMode.EffectsModeViewModel)
+                lifecycle.HiltViewModelFactory.hiltViewModel(c, com.abizer_r.quickedit.ui.effectsMode.EffectsModeViewModel.class, (String) c.l(app.navigation.NavHostKt.LocalEntry));
+        k0.r3_2 uiState = d9.w_2.collectAsState(viewModel.state, c);
+        d9.w_2.collect(bitmap.a, viewModel.effects(bitmap.a), new app.effects.EffectItemsCollector(viewModel, uiState, null), c);
+        app.effects.EffectsModeState state = (app.effects.EffectsModeState) uiState.getValue();
+        android.graphics.Bitmap preview = state.filteredBitmap != null ? state.filteredBitmap : bitmap.a;
+        k0.h1_2 barsVisible = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(true));
+        r7.i_2 screenshot = (r7.i_2) c.remember(false, r7.i_2::new);
+        u2.n scope = (u2.n) c.remember(false, u2.n::new);
+        t8.a_2 done = () -> onDone.m(((app.effects.EffectsModeState) uiState.getValue()).filteredBitmap != null
+                ? ((app.effects.EffectsModeState) uiState.getValue()).filteredBitmap : bitmap.a);
+        t8.e_2 onSelect = (index, option) -> {
+            viewModel.selectEffect((Integer) index);
+            return h8.m_2.a;
+        };
+        u2.ConstraintLayoutKt.ConstraintLayout(screenModifier, scope, new app.effects.EffectsPreviewContent(scope, onBack, bitmap.a, screenshot, barsVisible,
+                onBack, done, preview, onSelect, (k0.h1_2) uiState), c);
     }
 
     /** A screen without arguments. */
@@ -143,8 +169,24 @@ public final class h_2 {
     public static void N(m_2 modifier, FontItem item, long color, boolean selected, t8.a_2 onClick, l_2 composer, int changed, int defaults) {
     }
 
-    /** The capture box: content that the screenshot state can capture. */
+    /** ScreenshotBox: content that the screenshot state can capture. Its bounds follow the box, and
+     * its effect (DispatchLambda 27) gives the state the capture (ActionRunner 11). */
     public static void M(m_2 modifier, r7.i_2 screenshotState, s0.b_2 content, l_2 composer, int changed, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        k0.h1_2 bounds = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(null));
+        android.view.View view = (android.view.View) c.l(v1.x0_2.f);
+        d9.w_2.m(h8.m_2.a, new app.dispatch.DispatchLambda(screenshotState, bounds, view, 27), c);
+        u1.c0_2 node = c.startNode("ScreenshotBox");
+        node.modifier = androidx.compose.ui.layout.a_2.m(modifier, coordinates -> {
+            long size = ((s1.s_2) coordinates).y();
+            c1.d_2 rect = new c1.d_2(0.0F, 0.0F, (float) (size >> 32), (float) p2.j_2.b(size));
+            if (!rect.equals(bounds.getValue())) {
+                bounds.setValue(rect);
+            }
+            return h8.m_2.a;
+        });
+        content.k(c, 0);
+        c.s(true);
     }
 
     /** A labelled slider with minus and plus. */
