@@ -113,7 +113,20 @@ public class s_2 extends Activity implements androidx.lifecycle.w_2 {
 
     /** setContent: composes content in a host view that becomes the activity's content. */
     public void setContent(t8.e_2 content) {
-        FrameLayout host = new FrameLayout(this);
+        FrameLayout host = new FrameLayout(this) {
+            /** The compose content's capture boxes are drawn from their nodes. */
+            @Override
+            protected void dispatchDraw(android.graphics.Canvas canvas) {
+                super.dispatchDraw(canvas);
+                for (u1.c0_2 node : composition.a_3.root.all()) {
+                    if ("ScreenshotBox".equals(node.kind)) {
+                        long size = node.size();
+                        node.render(canvas, (float) (size >> 32), (float) p2.j_2.b(size));
+                    }
+                }
+            }
+        };
+        host.setWillNotDraw(false);
         setContentView(host);
         composition = new composition.ComposeContextImpl();
         composition.rootLocals.put(v1.x0_2.f, host);

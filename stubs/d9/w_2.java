@@ -109,7 +109,7 @@ public final class w_2 {
         if (visible) {
             u1.c0_2 node = c.startNode("AnimatedVisibility");
             node.modifier = modifier;
-            content.j(new app.ui2.c0_2(), c, 0);
+            content.j(new o.c0_2(), c, 0);
             c.s(true);
         }
         c.s(false);

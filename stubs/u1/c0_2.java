@@ -105,10 +105,33 @@ public class c0_2 {
                     height = Math.round(layout.values[1] * metrics.density);
                 } else if (layout.name.equals("height")) {
                     height = Math.round(layout.values[0] * metrics.density);
+                } else if (layout.name.equals("aspectRatio")) {
+                    float ratio = layout.values[0];
+                    if (width > height * ratio) {
+                        width = Math.round(height * ratio);
+                    } else {
+                        height = Math.round(width / ratio);
+                    }
                 }
             }
         }
         return p2.j_2.pack(width, height);
+    }
+
+    /** Replays what the subtree draws onto the canvas, each node filling the given size: images,
+     * draw lambdas and texts (the renderer is not rebuilt; nothing is measured). */
+    public void render(android.graphics.Canvas canvas, float width, float height) {
+        if (bitmap != null) {
+            canvas.drawBitmap(bitmap, null, new android.graphics.RectF(0, 0, width, height), new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
+        }
+        for (Object element : modifiers()) {
+            if (element instanceof androidx.compose.ui.draw.DrawElement) {
+                ((androidx.compose.ui.draw.DrawElement) element).draw(new f1.f_2(canvas, width, height));
+            }
+        }
+        for (c0_2 child : children) {
+            child.render(canvas, width, height);
+        }
     }
 
     public String line() {

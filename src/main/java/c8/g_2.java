@@ -72,8 +72,36 @@ public abstract class g_2 {
         c.s(true);
     }
 
-    /** The draw-mode settings panel. */
+    /** The draw-mode settings panel: width and opacity sliders (where the mode has them) and the
+     * shapes (in shape mode); a shape is selected through ActionRunner 7. */
     public static void q(m_2 modifier, boolean showShapes, Float width, t8.c_2 onWidthChange, Float opacity, t8.c_2 onOpacityChange, l5.g_2 shape, t8.c_2 onShapeSelected, l_2 composer, int changed, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        t.ColumnKt.Column(modifier, (t8.f_2) (scope, columnComposer, columnChanged) -> {
+            c.Y(width != null ? 1 : 0);
+            if (width != null) {
+                u8.h_2.v(w0.j_2.b, "Width", width, 1.0F, 50.0F, onWidthChange, c, 0, 0);
+            }
+            c.s(false);
+            c.Y(opacity != null ? 1 : 0);
+            if (opacity != null) {
+                u8.h_2.v(w0.j_2.b, "Opacity", opacity, 0.1F, 1.0F, onOpacityChange, c, 0, 0);
+            }
+            c.s(false);
+            c.Y(shape != null ? 1 : 0);
+            if (showShapes && shape != null) {
+                for (l5.g_2 option : l5.g_2.values()) {
+                    c.Y(option.ordinal());
+                    u1.c0_2 node = c.startNode("ShapeItem");
+                    node.text = option.name();
+                    node.selected = option == shape;
+                    node.callbacks.put("onClick", (t8.a_2) new app.quickedit.actions.ActionRunner(shape, option, onShapeSelected, 7)::invoke);
+                    c.s(true);
+                    c.s(false);
+                }
+            }
+            c.s(false);
+            return h8.m_2.a;
+        }, c);
     }
 
     /** A text of the app, in the theme's onBackground. */
@@ -171,21 +199,111 @@ public abstract class g_2 {
                 cropRequested, options, bitmap, listener, items, onItemClick, selected, dialogShown, context), c);
     }
 
-    /** The draw-mode screen. */
+    /** The draw-mode screen: the canvas over the bitmap between the top bar (close, undo, redo, done)
+     * and the tools; back closes the settings panel first; done captures the canvas and hands the
+     * picture to onDone. */
     public static void k(k6.f_2 bitmap, t8.c_2 onDone, t8.a_2 onBack, l_2 composer, int changed) {
+        k0.p_2 c = (k0.p_2) composer;
+        com.abizer_r.quickedit.ui.drawMode.DrawModeViewModel viewModel = (com.abizer_r.quickedit.ui.drawMode.DrawModeViewModel)
+                lifecycle.HiltViewModelFactory.hiltViewModel(c, com.abizer_r.quickedit.ui.drawMode.DrawModeViewModel.class, (String) c.l(app.navigation.NavHostKt.LocalEntry));
+        k0.h1_2 screenState = (k0.h1_2) d9.w_2.collectAsState(viewModel.state, c);
+        u2.n scope = (u2.n) c.remember(false, u2.n::new);
+        r7.i_2 screenshot = (r7.i_2) c.remember(false, r7.i_2::new);
+        k0.h1_2 barsVisible = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(true));
+        k0.h1_2 animated = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(false));
+        k0.d1_2 zoom = (k0.d1_2) c.remember(false, () -> new k0.SnapshotState(1.0F));
+        k0.h1_2 pan = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(new c1.c_2(0L)));
+        k0.h1_2 exitShown = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(false));
+        k0.h1_2 capturing = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(false));
+        android.util.DisplayMetrics metrics = ((View) c.l(v1.x0_2.f)).getResources().getDisplayMetrics();
+        app.ratio.y3_2 transform = (app.ratio.y3_2) c.remember(false, () -> new app.ratio.y3_2(
+                new app.drawmode.ui.PanZoomLambda(c1.c_2.pack(metrics.widthPixels, metrics.heightPixels), zoom, pan)));
+        g6.b_2 items = (g6.b_2) c.remember(false, () -> new g6.b_2(java.util.Arrays.asList("Brush", "Eraser", "Shape", "Color")));
+        t8.c_2 onItemSelected = item -> {
+            viewModel.onToolbarItem((String) item);
+            return h8.m_2.a;
+        };
+        t8.a_2 onCapture = () -> {
+            capturing.setValue(true);
+            return screenshot.d.c();
+        };
+        b.BackHandlerKt.BackHandler(true, new app.quickedit.actions.ActionRunner(viewModel, () -> {
+            onBack.c();
+            return kotlin.Unit.INSTANCE;
+        }, screenState), c);
+        u2.ConstraintLayoutKt.ConstraintLayout(w0.j_2.b, scope, new app.drawmode.ui.DrawModeScreenLambda(scope, onBack, viewModel,
+                (float) bitmap.a.getWidth() / bitmap.a.getHeight(), screenshot, barsVisible, onBack,
+                new app.drawmode.ui.ViewModelActionLambda(viewModel, 1), new app.drawmode.ui.ViewModelActionLambda(viewModel, 2), onCapture,
+                screenState, zoom, pan, bitmap, transform, 0, animated, zoom, pan, items, onItemSelected, exitShown, onBack), c);
+        Object captured = screenshot.b.getValue();
+        if (capturing.getValue() == Boolean.TRUE && captured != null) {
+            capturing.setValue(false);
+            d9.w_2.w(() -> onDone.m(captured), c);
+        }
+    }
+
+    /** The drawing canvas: the bitmap, then the drawn shapes and the one being drawn (DispatchLambda
+     * 24), panned and zoomed; a drag draws a shape of the mode, handed to onDrawingEvent when done. */
+    public static void s(n5.f_2 state, k6.f_2 bitmap, float scale, long offset, app.ratio.y3_2 transformState, t8.c_2 onDrawingEvent, l_2 composer, int changed) {
+        k0.p_2 c = (k0.p_2) composer;
+        u8.u_2 current = (u8.u_2) c.remember(false, u8.u_2::new);
+        k0.v2_2 progress = (k0.v2_2) c.remember(false, () -> new k0.v2_2(0));
+        t8.c_2 toCanvas = position -> c1.c_2.pack((c1.c_2.e(((c1.c_2) position).a) - c1.c_2.e(offset)) / scale,
+                (c1.c_2.f(((c1.c_2) position).a) - c1.c_2.f(offset)) / scale);
+        t8.c_2 onStart = position -> {
+            r5.s_2 mode = state.c;
+            long point = (Long) toCanvas.m(position);
+            if (mode instanceof r5.g_2) {
+                current.h = new l5.a_2(null, state.b, ((r5.g_2) mode).a, ((r5.g_2) mode).b, point);
+            } else if (mode instanceof r5.l_2) {
+                current.h = new l5.a_2(null, 0L, ((r5.l_2) mode).a, 1.0F, point);
+            } else {
+                r5.o_2 shape = (r5.o_2) mode;
+                current.h = new l5.a_2(shape.c, state.b, shape.a, shape.b, point);
+            }
+            progress.j(1);
+            return h8.m_2.a;
+        };
+        t8.c_2 onMove = position -> {
+            if (current.h != null) {
+                ((l5.a_2) current.h).g((Long) toCanvas.m(position));
+                progress.j(progress.h() + 1);
+            }
+            return h8.m_2.a;
+        };
+        t8.a_2 onEnd = () -> {
+            Object shape = current.h;
+            current.h = null;
+            progress.j(0);
+            if (shape != null) {
+                onDrawingEvent.m(new r5.f_2((l5.b_2) shape));
+            }
+            return h8.m_2.a;
+        };
+        app.drawmode.DrawingInput input = (app.drawmode.DrawingInput) c.remember(false, () -> new app.drawmode.DrawingInput(onStart, onMove, onEnd, transformState));
+        t8.c_2 shapes = new app.dispatch.DispatchLambda(state.e, current, progress, 24);
+        u1.c0_2 node = c.startNode("Canvas");
+        node.modifier = p1.h0_2.a(androidx.compose.foundation.layout.d_2.c, h8.m_2.a, input).j(new androidx.compose.ui.draw.DrawElement(scope -> {
+            f1.f_2 draw = (f1.f_2) scope;
+            android.graphics.Canvas canvas = draw.canvas;
+            canvas.save();
+            canvas.translate(c1.c_2.e(offset), c1.c_2.f(offset));
+            canvas.scale(scale, scale);
+            canvas.drawBitmap(bitmap.a, null, new android.graphics.RectF(0, 0, draw.width, draw.height), new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
+            int layer = canvas.saveLayer(0, 0, draw.width, draw.height, null);
+            shapes.m(draw);
+            canvas.restoreToCount(layer);
+            canvas.restore();
+            return h8.m_2.a;
+        }, false));
+        c.s(true);
     }
 
     /** The text-mode screen. */
     public static void o(k6.f_2 bitmap, t8.c_2 onDone, t8.a_2 onBack, l_2 composer, int changed) {
     }
 
-    /** The drawing canvas. */
-    public static void s(n5.f_2 state, k6.f_2 bitmap, float scale, long offset, app.ratio.y3_2 transformState, t8.c_2 onDrawingEvent, l_2 composer, int changed) {
-    }
 
-    /** The draw mode's top bar: close, undo, redo and done. */
-    public static void r(m_2 modifier, boolean undoEnabled, boolean redoEnabled, boolean showSave, boolean showShare, boolean doneEnabled, float height, t8.a_2 onClose, t8.a_2 onUndo, t8.a_2 onRedo, t8.a_2 onDone, l_2 composer, int changed, int changed1, int defaults) {
-    }
 
     /** The text alignment toggle. */
     public static void P(m_2 modifier, long color, d6.a_2 alignments, boolean selected, t8.c_2 onSelect, l_2 composer, int changed, int defaults) {
@@ -194,6 +312,18 @@ public abstract class g_2 {
     /** The crop view's options for a ratio: free when either side is 0. */
     public static o6.w_2 cropOptions(float x, float y) {
         return new o6.w_2(x > 0 && y > 0, Math.round(x * 100), Math.round(y * 100));
+    }
+
+    /** The draw mode's top bar: close, undo, redo and done. */
+    public static void r(m_2 modifier, boolean undoEnabled, boolean redoEnabled, boolean showSave, boolean showShare, boolean doneEnabled, float height, t8.a_2 onClose, t8.a_2 onUndo, t8.a_2 onRedo, t8.a_2 onDone, l_2 composer, int changed, int changed1, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        u1.c0_2 bar = c.startNode("TopToolbar");
+        bar.modifier = androidx.compose.foundation.layout.d_2.e(modifier, height);
+        iconButton("Close", true, onClose, c);
+        iconButton("Undo", undoEnabled, onUndo, c);
+        iconButton("Redo", redoEnabled, onRedo, c);
+        iconButton("Done", doneEnabled, onDone, c);
+        c.s(true);
     }
 
     /** A tool's top bar: close and done. */

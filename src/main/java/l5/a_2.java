@@ -37,6 +37,10 @@ public class a_2 implements b_2 {
         Paint paint = scope.paint(d1.y_2.b(b, e), d);
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
+        if (b == 0L) {
+            // The eraser (no colour) clears what was drawn before it.
+            paint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
+        }
         long start = f.get(0);
         long end = f.get(f.size() - 1);
         float x0 = c1.c_2.e(start);

@@ -179,7 +179,9 @@ public final class h_2 {
         u1.c0_2 node = c.startNode("ScreenshotBox");
         node.modifier = androidx.compose.ui.layout.a_2.m(modifier, coordinates -> {
             long size = ((s1.s_2) coordinates).y();
-            c1.d_2 rect = new c1.d_2(0.0F, 0.0F, (float) (size >> 32), (float) p2.j_2.b(size));
+            int[] origin = new int[2];
+            view.getLocationInWindow(origin);
+            c1.d_2 rect = new c1.d_2(origin[0], origin[1], origin[0] + (float) (size >> 32), origin[1] + (float) p2.j_2.b(size));
             if (!rect.equals(bounds.getValue())) {
                 bounds.setValue(rect);
             }
@@ -189,8 +191,19 @@ public final class h_2 {
         c.s(true);
     }
 
-    /** A labelled slider with minus and plus. */
+    /** A labelled slider with minus and plus: the slider moves its own value and hands it on when
+     * released; minus and plus hand on the value one step away, within the range. */
     public static void v(m_2 modifier, String label, float value, float minValue, float maxValue, t8.c_2 onValueChange, l_2 composer, int changed, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        k0.SnapshotState sliderValue = (k0.SnapshotState) c.remember(c.g(value), () -> new k0.SnapshotState(value));
+        u2.n scope = (u2.n) c.remember(false, u2.n::new);
+        t8.c_2 onSlide = v -> {
+            sliderValue.i((Float) v);
+            return h8.m_2.a;
+        };
+        t8.a_2 onSlideFinished = () -> onValueChange.m(sliderValue.h());
+        u2.ConstraintLayoutKt.ConstraintLayout(modifier, scope, new app.composables.StepperRow(scope, null, label, null, 0, minValue, sliderValue,
+                onValueChange, maxValue, onSlide, onSlideFinished, new s.m_2()), c);
     }
 
     /** The font list. */
@@ -244,7 +257,18 @@ public final class h_2 {
         android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    /** The colour dialog. */
+    /** The colour dialog: the picker, a swatch of the colour and the select button (PermissionDialogContent
+     * kind 1), while shown. */
     public static void s(boolean show, t8.a_2 onDismiss, s2.k_2 properties, y7.a_2 controller, t8.c_2 onColorPicked, l_2 composer, int changed, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        k0.h1_2 color = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(new d1.y_2(controller.selectedColor)));
+        k0.h1_2 shown = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(true));
+        shown.setValue(show);
+        c.Y(show ? 1 : 0);
+        if (show) {
+            i0.AlertDialogKt.AlertDialog(onDismiss, null, w0.j_2.b, null, null, new app.permission.PermissionDialogContent(controller,
+                    (composer.MutableValue) color, 0, (callbacks.Callback1) onColorPicked::m, (composer.MutableValue) shown), c);
+        }
+        c.s(false);
     }
 }
