@@ -299,8 +299,81 @@ public abstract class g_2 {
         c.s(true);
     }
 
-    /** The text-mode screen. */
+    /** The text-mode screen: text boxes over the bitmap, the text editor that adds them, and done,
+     * which ends editing and captures the boxes over the bitmap (ActionRunner 10) for onDone. */
     public static void o(k6.f_2 bitmap, t8.c_2 onDone, t8.a_2 onBack, l_2 composer, int changed) {
+        k0.p_2 c = (k0.p_2) composer;
+        String owner = (String) c.l(app.navigation.NavHostKt.LocalEntry);
+        a.s_2 activity = (a.s_2) ((View) c.l(v1.x0_2.f)).getContext();
+        com.abizer_r.quickedit.ui.textMode.TextModeViewModel viewModel = (com.abizer_r.quickedit.ui.textMode.TextModeViewModel)
+                lifecycle.HiltViewModelFactory.hiltViewModel(c, com.abizer_r.quickedit.ui.textMode.TextModeViewModel.class, owner);
+        com.abizer_r.quickedit.ui.textMode.textEditorLayout.TextEditorViewModel editor = (com.abizer_r.quickedit.ui.textMode.textEditorLayout.TextEditorViewModel)
+                lifecycle.HiltViewModelFactory.hiltViewModel(c, com.abizer_r.quickedit.ui.textMode.textEditorLayout.TextEditorViewModel.class, owner);
+        y5.p_2 state = (y5.p_2) d9.w_2.collectAsState(viewModel.b, c).getValue();
+        r7.i_2 screenshot = (r7.i_2) c.remember(false, r7.i_2::new);
+        k0.h1_2 editorShown = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(true));
+        k0.h1_2 capturing = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(false));
+        u1.c0_2 bar = c.startNode("TopToolbar");
+        iconButton("Close", true, onBack, c);
+        iconButton("Add text", true, () -> {
+            editorShown.setValue(true);
+            return h8.m_2.a;
+        }, c);
+        iconButton("Done", true, () -> {
+            capturing.setValue(true);
+            return new app.quickedit.actions.ActionRunner(viewModel, activity, screenshot, 10).invoke();
+        }, c);
+        c.s(true);
+        t8.c_2 onEvent = event -> {
+            viewModel.onTextBoxEvent((app.textbox.TextBoxEvent) event);
+            return h8.m_2.a;
+        };
+        u8.h_2.M(androidx.compose.foundation.layout.a_2.e(w0.j_2.b, (float) bitmap.a.getWidth() / bitmap.a.getHeight()), screenshot,
+                new s0.b_2(-1230498347, (t8.e_2) (boxComposer, boxChanged) -> {
+                    androidx.compose.foundation.a_2.d(new d1.i_2(bitmap.a), null, androidx.compose.foundation.layout.d_2.c, r0.b_2.j, 1.0F, (l_2) boxComposer, 0, 0);
+                    for (Object box : state.textBoxList) {
+                        app.textbox.TransformableTextBoxState textBox = (app.textbox.TransformableTextBoxState) box;
+                        c.a0(textBox.stateId);
+                        app.textbox.TransformableTextBoxKt.TransformableTextBox(textBox, false, onEvent, c);
+                        c.v();
+                    }
+                    return h8.m_2.a;
+                }, true), c, 0, 0);
+        c.Y(editorShown.getValue() == Boolean.TRUE ? 1 : 0);
+        if (editorShown.getValue() == Boolean.TRUE) {
+            textEditor(editor, () -> {
+                viewModel.addTextBox(editor.take());
+                editorShown.setValue(false);
+                return h8.m_2.a;
+            }, c);
+        }
+        c.s(false);
+        Object captured = screenshot.b.getValue();
+        if (capturing.getValue() == Boolean.TRUE && captured != null) {
+            capturing.setValue(false);
+            d9.w_2.w(() -> onDone.m(captured), c);
+        }
+    }
+
+    /** The text editor: the text, its colour and font, and the button that adds it. */
+    static void textEditor(com.abizer_r.quickedit.ui.textMode.textEditorLayout.TextEditorViewModel editor, t8.a_2 onAdd, l_2 composer) {
+        k0.p_2 c = (k0.p_2) composer;
+        t.ColumnKt.Column(w0.j_2.b, (t8.f_2) (scope, columnComposer, columnChanged) -> {
+            u8.h_2.X(w0.j_2.b, (String) editor.text.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                editor.text.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, "Text", null, c, 0);
+            u8.h_2.T(w0.j_2.b, (Long) editor.color.getValue(), new c6.a_2(), color -> {
+                editor.color.setValue(((d1.y_2) color).a);
+                return h8.m_2.a;
+            }, c, 0, 0);
+            u8.h_2.F(w0.j_2.b, (Long) editor.color.getValue(), (h2.s_2) editor.font.getValue(), font -> {
+                editor.font.setValue(font);
+                return h8.m_2.a;
+            }, c, 0, 0);
+            button("Add", onAdd, c);
+            return h8.m_2.a;
+        }, c);
     }
 
 

@@ -165,8 +165,9 @@ public final class h_2 {
     public static void L(l_2 composer, int changed) {
     }
 
-    /** A font row. */
+    /** A font row: its label, selected or not, clickable. */
     public static void N(m_2 modifier, FontItem item, long color, boolean selected, t8.a_2 onClick, l_2 composer, int changed, int defaults) {
+        toolbarItem(modifier == null ? w0.j_2.b : modifier, item.label, selected, onClick, composer);
     }
 
     /** ScreenshotBox: content that the screenshot state can capture. Its bounds follow the box, and
@@ -206,12 +207,33 @@ public final class h_2 {
                 onValueChange, maxValue, onSlide, onSlideFinished, new s.m_2()), c);
     }
 
-    /** The font list. */
+    /** The font list: a lazy row of the app's font families (DispatchLambda 25). */
     public static void F(m_2 modifier, long color, h2.s_2 selected, t8.c_2 onSelect, l_2 composer, int changed, int defaults) {
+        lazyRow(modifier, new app.dispatch.DispatchLambda(FONTS, selected, onSelect, 25), composer);
     }
 
-    /** The text colour row. */
+    /** The app's font families. */
+    public static final java.util.List FONTS = java.util.Arrays.asList(
+            new FontItem(l6.a_2.k, "Sans"),
+            new FontItem(new h2.v_2(java.util.Collections.singletonList(android.graphics.Typeface.SERIF)), "Serif"),
+            new FontItem(new h2.v_2(java.util.Collections.singletonList(android.graphics.Typeface.MONOSPACE)), "Monospace"));
+
+    /** The text colour row: a colour to a cell, the current one selected. */
     public static void T(m_2 modifier, long color, c6.a_2 colors, t8.c_2 onSelect, l_2 composer, int changed, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        u1.c0_2 row = c.startNode("Row");
+        row.modifier = modifier;
+        for (int index = 0; index < colors.colors.length; index++) {
+            long option = colors.colors[index];
+            c.Y(index);
+            u1.c0_2 node = c.startNode("ColorItem");
+            node.description = d1.y_2.i(option);
+            node.selected = option == color;
+            node.callbacks.put("onClick", (t8.a_2) () -> onSelect.m(new d1.y_2(option)));
+            c.s(true);
+            c.s(false);
+        }
+        c.s(true);
     }
     public static final Object v = new Object();
     public static void R(s1.g1_2 state, w0.m_2 modifier, t8.e_2 measurePolicy, k0.l_2 composer, int changed, int defaults) { }

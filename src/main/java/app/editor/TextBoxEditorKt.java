@@ -11,9 +11,19 @@ import w0.m_2;
  * edited.
  */
 public final class TextBoxEditorKt {
+    /** The selected box's row: its remove button. */
     public static void TextBoxEditor(m_2 modifier, TextBoxState state, boolean isEditing, t8.c_2 onEvent, l_2 composer, int changed) {
+        k0.p_2 c = (k0.p_2) composer;
+        app.textbox.TransformableTextBoxState box = (app.textbox.TransformableTextBoxState) state;
+        c.Y(box.isSelected && !isEditing ? 1 : 0);
+        if (box.isSelected && !isEditing) {
+            c8.g_2.iconButton("Remove text", true, () -> onEvent.m(new app.textbox.OnCloseClicked(box.stateId)), c);
+        }
+        c.s(false);
     }
 
+    /** An empty space of the box's last size. */
     public static void SizePlaceholder(long size, l_2 composer, int changed) {
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.k(w0.j_2.b, c1.c_2.e(size), c1.c_2.f(size)), composer);
     }
 }

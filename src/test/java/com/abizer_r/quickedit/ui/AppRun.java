@@ -28,7 +28,7 @@ public final class AppRun {
     /** Lets the main looper and the background readers settle until the condition holds. */
     public void settle(BooleanSupplier until) {
         for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             if (until.getAsBoolean()) {
                 return;
             }
