@@ -20,6 +20,12 @@ public final class n1_2 {
         if (onValueChangeFinished != null) {
             node.callbacks.put("onValueChangeFinished", onValueChangeFinished);
         }
+        if (thumb != null) {
+            thumb.j(null, c, 0);
+        }
+        if (track != null) {
+            track.j(null, c, 0);
+        }
         c.s(true);
     }
 }

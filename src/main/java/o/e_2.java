@@ -15,6 +15,13 @@ public final class e_2 extends u8.i_2 implements t8.f_2 {
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
+        k0.p_2 c = (k0.p_2) composer;
+        if (kind == 6) {
+            c8.g_2.iconButton("Exit", true, (t8.a_2) captured, c);
+        } else {
+            c.startNode("SliderThumb");
+            c.s(true);
+        }
         return h8.m_2.a;
     }
 }

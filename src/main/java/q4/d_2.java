@@ -14,6 +14,9 @@ public final class d_2 extends u8.i_2 implements t8.f_2 {
 
     @Override
     public final Object j(Object sliderState, Object composer, Object changed) {
+        k0.p_2 c = (k0.p_2) composer;
+        c.startNode("SliderTrack");
+        c.s(true);
         return h8.m_2.a;
     }
 }
