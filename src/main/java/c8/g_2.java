@@ -371,6 +371,35 @@ public abstract class g_2 {
                 editor.font.setValue(font);
                 return h8.m_2.a;
             }, c, 0, 0);
+            u8.h_2.v(w0.j_2.b, "Size", Float.intBitsToFloat((int) (long) (Long) editor.fontSize.getValue()), 8.0F, 96.0F, size -> {
+                editor.fontSize.setValue(support.AppSupport.sp(Math.round((Float) size)));
+                return h8.m_2.a;
+            }, c, 0, 0);
+            P(w0.j_2.b, (Long) editor.color.getValue(), new d6.a_2(), false, align -> {
+                editor.align.setValue(align);
+                return h8.m_2.a;
+            }, c, 0, 0);
+            app.textstyle.TextStyleAttr style = (app.textstyle.TextStyleAttr) editor.style.getValue();
+            u8.h_2.toolbarItem(w0.j_2.b, "Bold", style.isBold, () -> {
+                editor.style.setValue(new app.textstyle.TextStyleAttr(!style.isBold, style.isItalic, style.isUnderlined));
+                return h8.m_2.a;
+            }, c);
+            u8.h_2.toolbarItem(w0.j_2.b, "Italic", style.isItalic, () -> {
+                editor.style.setValue(new app.textstyle.TextStyleAttr(style.isBold, !style.isItalic, style.isUnderlined));
+                return h8.m_2.a;
+            }, c);
+            u8.h_2.toolbarItem(w0.j_2.b, "Underline", style.isUnderlined, () -> {
+                editor.style.setValue(new app.textstyle.TextStyleAttr(style.isBold, style.isItalic, !style.isUnderlined));
+                return h8.m_2.a;
+            }, c);
+            for (app.textcase.TextCaseType textCase : app.textcase.TextCaseType.values()) {
+                c.Y(textCase.ordinal());
+                u8.h_2.toolbarItem(w0.j_2.b, textCase.name(), textCase == editor.textCase.getValue(), () -> {
+                    editor.textCase.setValue(textCase);
+                    return h8.m_2.a;
+                }, c);
+                c.s(false);
+            }
             button("Add", onAdd, c);
             return h8.m_2.a;
         }, c);
@@ -378,8 +407,17 @@ public abstract class g_2 {
 
 
 
-    /** The text alignment toggle. */
+    /** The text alignment toggle: a cell an alignment (a TextAlign value). */
     public static void P(m_2 modifier, long color, d6.a_2 alignments, boolean selected, t8.c_2 onSelect, l_2 composer, int changed, int defaults) {
+        k0.p_2 c = (k0.p_2) composer;
+        u1.c0_2 row = c.startNode("Row");
+        row.modifier = modifier;
+        for (int align : alignments.aligns) {
+            c.Y(align);
+            u8.h_2.toolbarItem(w0.j_2.b, n2.i_2.a(align), false, () -> onSelect.m(align), c);
+            c.s(false);
+        }
+        c.s(true);
     }
 
     /** The crop view's options for a ratio: free when either side is 0. */

@@ -122,7 +122,7 @@ public final class h_2 {
         toolbarItem(modifier, item.label, selected, () -> onClick.m(item), composer);
     }
 
-    static void toolbarItem(m_2 modifier, String label, boolean selected, t8.a_2 onClick, l_2 composer) {
+    public static void toolbarItem(m_2 modifier, String label, boolean selected, t8.a_2 onClick, l_2 composer) {
         k0.p_2 c = (k0.p_2) composer;
         u1.c0_2 node = c.startNode("ToolbarItem");
         node.text = label;
