@@ -151,8 +151,10 @@ public final class h_2 {
         k0.h1_2 barsVisible = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(true));
         r7.i_2 screenshot = (r7.i_2) c.remember(false, r7.i_2::new);
         u2.n scope = (u2.n) c.remember(false, u2.n::new);
-        t8.a_2 done = () -> onDone.m(((app.effects.EffectsModeState) uiState.getValue()).filteredBitmap != null
-                ? ((app.effects.EffectsModeState) uiState.getValue()).filteredBitmap : bitmap.a);
+        t8.a_2 done = () -> {
+            android.graphics.Bitmap chosen = ((app.effects.EffectsModeState) uiState.getValue()).filteredBitmap;
+            return onDone.m(chosen != null ? chosen : bitmap.a);
+        };
         t8.e_2 onSelect = (index, option) -> {
             viewModel.selectEffect((Integer) index);
             return h8.m_2.a;

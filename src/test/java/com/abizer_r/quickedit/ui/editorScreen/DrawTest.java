@@ -42,9 +42,7 @@ public class DrawTest {
 
     @Test
     public void aRedStrokeComesBackDrawnOverTheBitmap() throws Exception {
-        AppRun run = EditorTest.editorWith(folder, 60, 30);
-        run.click("Draw");
-        run.settle(() -> "draw_mode_screen".equals(run.route()));
+        AppRun run = drawing(folder);
         long size = run.root().findKind("ScreenshotBox").size();
         float width = size >> 32;
         float height = p2.j_2.b(size);
