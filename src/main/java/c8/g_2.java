@@ -281,6 +281,9 @@ public abstract class g_2 {
             return h8.m_2.a;
         };
         app.drawmode.DrawingInput input = (app.drawmode.DrawingInput) c.remember(false, () -> new app.drawmode.DrawingInput(onStart, onMove, onEnd, transformState));
+        input.setOnStart(onStart);
+        input.setOnMove(onMove);
+        input.setOnEnd(onEnd);
         t8.c_2 shapes = new app.dispatch.DispatchLambda(state.e, current, progress, 24);
         u1.c0_2 node = c.startNode("Canvas");
         node.modifier = p1.h0_2.a(androidx.compose.foundation.layout.d_2.c, h8.m_2.a, input).j(new androidx.compose.ui.draw.DrawElement(scope -> {

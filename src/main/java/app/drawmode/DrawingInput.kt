@@ -5,12 +5,13 @@ import pointer.PointerScope
 
 /**
  * The drawing canvas's pointer input: one pointer draws (start, move, end); two pointers pan and
- * zoom the canvas through its transformable state.
+ * zoom the canvas through its transformable state. Each composition hands it its current start,
+ * move and end, which read that composition's mode, colour, pan and zoom.
  */
 class DrawingInput(
-    private val onStart: t8.c_2,
-    private val onMove: t8.c_2,
-    private val onEnd: t8.a_2,
+    var onStart: t8.c_2,
+    var onMove: t8.c_2,
+    var onEnd: t8.a_2,
     private val transformState: app.ratio.y3_2,
 ) : suspend (PointerScope) -> Unit {
     override suspend fun invoke(scope: PointerScope) {

@@ -41,7 +41,7 @@ public class DrawTest {
     }
 
     @Test
-    public void aRedStrokeComesBackDrawnOverTheBitmap() throws Exception {
+    public void strokesInTheChosenColourComeBackDrawnOverTheBitmap() throws Exception {
         AppRun run = drawing(folder);
         long size = run.root().findKind("ScreenshotBox").size();
         float width = size >> 32;
@@ -51,12 +51,18 @@ public class DrawTest {
         run.click("Undo");
         assertEquals(Boolean.FALSE, run.find("Undo").enabled);
         run.click("Redo");
+        run.click("Color");
+        ((t8.c_2) run.root().findKind("ColorPicker").callback("onColorChanged")).m(new d1.y_2(d1.y_2.fromArgb(Color.BLUE)));
+        run.click("Select");
+        stroke(run, height * 3 / 4, 10, width - 10);
         run.click("Done");
         run.settle(() -> "editor_screen".equals(run.route()));
         Bitmap result = EditorTest.shared(run).getCurrentBitmap();
         assertEquals((int) width, result.getWidth());
         int onStroke = result.getPixel((int) width / 2, (int) height / 2);
         assertEquals(Color.RED, onStroke | 0xFF000000);
+        // the colour chosen after the first stroke reaches the next one
+        assertEquals(Color.BLUE, result.getPixel((int) width / 2, (int) height * 3 / 4) | 0xFF000000);
         int offStroke = result.getPixel((int) width / 2, (int) height / 4);
         assertEquals(Color.rgb(200, 60, 20), offStroke);
     }
