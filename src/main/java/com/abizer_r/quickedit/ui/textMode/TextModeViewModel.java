@@ -36,12 +36,33 @@ public final class TextModeViewModel extends a1_2 {
         b.setValue(new y5.p_2(current().isHovering, new ArrayList(boxes)));
     }
 
+    /** Copies of the current boxes, changed in place of the published ones so that the new state
+     * differs from the old. */
+    private ArrayList boxes() {
+        ArrayList boxes = new ArrayList();
+        for (Object from : current().textBoxList) {
+            TransformableTextBoxState box = (TransformableTextBoxState) from;
+            TransformableTextBoxState copy = new TransformableTextBoxState(box.stateId, box.text, box.textColor, box.textFont, box.textAlign);
+            copy.positionOffset = box.positionOffset;
+            copy.scale = box.scale;
+            copy.rotation = box.rotation;
+            copy.isSelected = box.isSelected;
+            copy.innerBoxSize = box.innerBoxSize;
+            copy.textStyle = box.textStyle;
+            copy.textCaseType = box.textCaseType;
+            copy.textFontFamily = box.textFontFamily;
+            boxes.add(copy);
+        }
+        return boxes;
+    }
+
     /** Selects the text box of the id (null: none). */
     public final void i(Object id) {
-        for (Object box : current().textBoxList) {
+        ArrayList boxes = boxes();
+        for (Object box : boxes) {
             ((TransformableTextBoxState) box).isSelected = ((TransformableTextBoxState) box).stateId.equals(id);
         }
-        publish(current().textBoxList);
+        publish(boxes);
     }
 
     /** Adds a box of the text editor's text and style, selected; an empty text adds none. */
@@ -66,7 +87,7 @@ public final class TextModeViewModel extends a1_2 {
             i(event.getId());
             return;
         }
-        ArrayList boxes = new ArrayList(current().textBoxList);
+        ArrayList boxes = boxes();
         for (int index = 0; index < boxes.size(); index++) {
             TransformableTextBoxState box = (TransformableTextBoxState) boxes.get(index);
             if (!box.stateId.equals(event.getId())) {

@@ -33,9 +33,7 @@ public class TextTest {
         AppRun run = EditorTest.editorWith(folder, 60, 30);
         run.click("Text");
         run.settle(() -> "text_mode_screen".equals(run.route()));
-        type(run, "Hi");
-        run.click("Color(#FFFF0000)");
-        run.click("Serif");
+        type(run, "Bye");
         run.click("Add");
 
         // an empty text adds no box
@@ -44,8 +42,18 @@ public class TextTest {
         assertEquals(1, run.root().all().stream().filter(n -> "Text".equals(n.kind) && n.selected != null).count());
 
         run.click("Add text");
-        type(run, "Bye");
+        type(run, "Hi");
+        run.click("Color(#FFFF0000)");
+        run.click("Serif");
         run.click("Add");
+        // a tap on the first box selects it on screen, and Remove text removes it
+        PointerInputElement tap = (PointerInputElement) run.find("Bye").parent.modifiers().stream()
+                .filter(m -> m instanceof PointerInputElement && ((PointerInputElement) m).block instanceof app.textbox.DragLambda).findFirst().get();
+        tap.feed(new PointerEvent(PointerEvent.DOWN, c1.c_2.pack(5, 5)));
+        tap.feed(new PointerEvent(PointerEvent.UP));
+        run.settle();
+        assertEquals(Boolean.TRUE, run.find("Bye").selected);
+        assertEquals(Boolean.FALSE, run.find("Hi").selected);
         run.click("Remove text");
         assertNull(run.root().find("Bye"));
 
