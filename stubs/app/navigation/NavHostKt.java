@@ -1,7 +1,8 @@
 // Stand-in for navigation-compose's NavHost and composable(): the graph comes from NavGraphBuilder;
 // the NavHost composes the top entry of the controller's back stack (its state kept per entry) and,
 // when the top entry changes, calls the routes' transition lambdas (enter and exit on a navigate,
-// popEnter and popExit on a pop), falling back to the NavHost's own.
+// popEnter and popExit on a pop), falling back to the NavHost's own. Back pops the back stack while
+// it holds more than one entry; a screen's own BackHandler, added later, comes first.
 package app.navigation;
 
 import k0.p_2;
@@ -44,6 +45,7 @@ public final class NavHostKt {
         p4.h_2 top = navController.currentBackStackEntry();
         q4.h_2 destination = (q4.h_2) graph.nodes.get(top.route);
         top.i = destination;
+        b.BackHandlerKt.BackHandler(navController.backQueue.size() > 1, navController::popBackStack, c);
         u1.c0_2 node = c.startNode("NavHost");
         if (transitions.top != top) {
             if (transitions.top != null) {

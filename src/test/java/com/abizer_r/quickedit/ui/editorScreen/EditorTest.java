@@ -1,6 +1,7 @@
 package com.abizer_r.quickedit.ui.editorScreen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -63,6 +64,20 @@ public class EditorTest {
         assertSame(changed, run.root().findKind("Image").bitmap);
         run.click("Close");
         run.settle(() -> "main_screen".equals(run.route()));
+    }
+
+    @Test
+    public void systemBackGoesBackAScreenAndFinishesOnTheMainScreen() throws Exception {
+        AppRun run = editorWith(folder, 20, 10);
+        run.click("Crop");
+        run.settle(() -> "cropper_screen".equals(run.route()));
+        run.activity.onBackPressed();
+        run.settle(() -> "editor_screen".equals(run.route()));
+        run.activity.onBackPressed();
+        run.settle(() -> "main_screen".equals(run.route()));
+        assertFalse(run.activity.isFinishing());
+        run.activity.onBackPressed();
+        assertTrue(run.activity.isFinishing());
     }
 
     @Test
