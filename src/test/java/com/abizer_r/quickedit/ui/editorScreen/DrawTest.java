@@ -65,6 +65,8 @@ public class DrawTest {
         assertEquals(Color.BLUE, result.getPixel((int) width / 2, (int) height * 3 / 4) | 0xFF000000);
         int offStroke = result.getPixel((int) width / 2, (int) height / 4);
         assertEquals(Color.rgb(200, 60, 20), offStroke);
+        // no action bar shadow along the top of the picture
+        assertEquals(Color.rgb(200, 60, 20), result.getPixel((int) width - 3, 0));
     }
 
     @Test
