@@ -33,7 +33,7 @@ public final class TextModeViewModel extends a1_2 {
     }
 
     private void publish(List boxes) {
-        b.setValue(new y5.p_2(current().isHovering, new ArrayList(boxes)));
+        b.setValue(new y5.p_2(current().isHovering, boxes));
     }
 
     /** Copies of the current boxes, changed in place of the published ones so that the new state
