@@ -45,7 +45,7 @@ public abstract class AppTheme {
                 j0.b_2.D,
                 j0.b_2.o,
                 Palette.darkBackground,
-                Palette.darkSurface,
+                Palette.darkOnBackground,
                 j0.b_2.u,
                 j0.b_2.l,
                 j0.b_2.C,
@@ -68,14 +68,15 @@ public abstract class AppTheme {
                 j0.b_2.z,
                 j0.b_2.A
         );
-        // The light set is built from five palette colors plus one extra packed color value,
-        // unlike the dark set, which lists every role.
+        // The light set gives five palette colors (primary, secondary, tertiary, background and
+        // onBackground); the mask -25122 leaves every other role at its default, unlike the dark
+        // set, which lists every role.
         LightColors = s_2.c(
                 Palette.lightPrimary,
                 Palette.lightSecondary,
                 Palette.lightTertiary,
                 Palette.lightBackground,
-                Palette.lightSurface,
+                Palette.lightOnBackground,
                 -25122
         );
     }
