@@ -3,7 +3,7 @@ package collections;
 
 import java.util.Iterator;
 
-public final class SourceSequence implements app.seq.LazySequence {
+public final class SourceSequence implements kotlin.sequences.Sequence {
     public final int kind;
     public final Object source;
 

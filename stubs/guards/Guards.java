@@ -1,12 +1,7 @@
-// Stand-in for Kotlin's Intrinsics under a readable name (a thin layer on a8.a_2), with a Material
-// leftover that reads ContentAlpha.disabled.
+// Stand-in for a Material leftover under a readable name: the read of ContentAlpha.disabled.
 package guards;
 
 public final class Guards {
-    public static void checkNotNull(Object value, String name) {
-        a8.a_2.y(value, name);
-    }
-
     /** The class-initialising read of ContentAlpha.disabled; nothing else. */
     public static void prepareDisabledColor(Object composer) {
     }

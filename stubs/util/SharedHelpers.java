@@ -1,17 +1,7 @@
-// Stand-in for Kotlin's MapsKt.mapCapacity under a readable name, merged with a Compose list helper.
+// Stand-in for a Compose list helper under a readable name.
 package util;
 
 public abstract class SharedHelpers {
-    public static int capacityFor(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        return expectedSize < 1073741824 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
-    }
-
     /** A column of the items, each composed by content(index, item). */
     public static void composeItems(ui.ElementModifier modifier, long color, int spacing, java.util.ArrayList items, functions.BinaryFunction content, runtime.ComposerHandle composer, int changed, int defaults) {
         k0.p_2 c = (k0.p_2) composer;

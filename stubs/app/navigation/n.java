@@ -10,11 +10,11 @@ public class n {
     /** navigatorProvider */
     public final i0_2 navigatorProvider = new i0_2();
     /** backQueue */
-    public final collections.ArrayDeque<h_2> backQueue = new collections.ArrayDeque<>();
+    public final kotlin.collections.ArrayDeque<h_2> backQueue = new kotlin.collections.ArrayDeque<>();
     /** backStackMap: destination id to back stack id */
     public final java.util.LinkedHashMap<Integer, String> backStackMap = new java.util.LinkedHashMap<>();
     /** backStackStates: saved back stacks by id */
-    public final java.util.LinkedHashMap<String, collections.ArrayDeque<BackStackEntryState>> backStackStates = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<String, kotlin.collections.ArrayDeque<BackStackEntryState>> backStackStates = new java.util.LinkedHashMap<>();
     /** deepLinkHandled */
     public boolean deepLinkHandled;
 

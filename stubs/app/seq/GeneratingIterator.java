@@ -4,7 +4,7 @@ package app.seq;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class GeneratingIterator implements Iterator, markers.ReadOnlyMarker {
+public final class GeneratingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final TransformingSequence sequence;
     public Object nextItem;
     /** -2 before the first item, -1 to compute the next, 0 at the end, 1 with nextItem ready. */

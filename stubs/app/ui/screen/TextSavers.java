@@ -26,7 +26,7 @@ public final class TextSavers {
         @Override
         public Object save(SaverScope scope, Object value) {
             long packed = ((SelectionRange) value).range.a;
-            return intrinsics.RuntimeHelpers.listOf(new Object[]{c2.g0.start(packed), c2.g0.end(packed)});
+            return kotlin.collections.CollectionsKt.listOf(new Object[]{c2.g0.start(packed), c2.g0.end(packed)});
         }
 
         @Override

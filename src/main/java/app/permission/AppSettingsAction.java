@@ -8,7 +8,7 @@ import callbacks.Callback0;
 
 import common.UnitValue;
 
-import guards.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ArityLambda;
 
@@ -39,7 +39,7 @@ public final class AppSettingsAction extends ArityLambda implements Callback0 {
 		switch (i) {
 			case 0:
 				// A null context fails here before the package name is read.
-				Guards.checkNotNull(context, "<this>");
+				Intrinsics.checkNotNullParameter(context, "<this>");
 				launcher.launch(
 					new Intent(
 						"android.settings.APPLICATION_DETAILS_SETTINGS",
@@ -50,7 +50,7 @@ public final class AppSettingsAction extends ArityLambda implements Callback0 {
 			default:
 				// For any kind but 0, a missing launcher makes the call a no-op.
 				if (launcher != null) {
-					Guards.checkNotNull(context, "<this>");
+					Intrinsics.checkNotNullParameter(context, "<this>");
 					launcher.launch(
 						new Intent(
 							"android.settings.APPLICATION_DETAILS_SETTINGS",

@@ -6,7 +6,7 @@ import callbacks.Callback1;
 
 import common.UnitValue;
 
-import guards.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ArityLambda;
 
@@ -23,7 +23,7 @@ public final class BitmapNullCheck extends ArityLambda implements Callback1 {
     @Override
     public final Object invoke(Object value) {
         // A null bitmap fails here; a non-Bitmap argument fails on the cast.
-        Guards.checkNotNull((Bitmap)value, "it");
+        Intrinsics.checkNotNullParameter((Bitmap)value, "it");
         return UnitValue.VALUE;
     }
 }

@@ -28,6 +28,8 @@ import composer.UpdaterScope;
 
 import dialogs.DialogSingletons;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import typefaces.FontFamilyValue;
 import typefaces.FontWeightValue;
 
@@ -307,7 +309,7 @@ public final class PermissionDialogContent extends ArityLambda implements Callba
 					CornerShape swatchShape = RoundedShapes.roundedPercent(50);
 					SolidFill borderFill = new SolidFill(-14411522243559424L);
 					UiModifier bordered = swatchClip.then(new BorderModifierNodeElement((float) 0.3, borderFill, swatchShape));
-					Guards.checkNotNull(bordered, "<this>");
+					Intrinsics.checkNotNullParameter(bordered, "<this>");
 					// The fill reads the current color, so the swatch redraws whenever the color
 					// state changes.
 					BoxLayouts.box(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.d(bordered, new DrawInset(4, 4)),

@@ -1,10 +1,11 @@
 package app.seq;
 
-import collections.NoElementsIterator;
-
 import java.util.Iterator;
 
-public final class EmptySequence implements LazySequence {
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
+
+public final class EmptySequence implements Sequence {
     /**
      * Shared instance. Every call to iterator() returns the same stateless iterator.
      */
@@ -12,6 +13,6 @@ public final class EmptySequence implements LazySequence {
 
     @Override
     public final Iterator iterator() {
-        return NoElementsIterator.INSTANCE;
+        return EmptyIterator.INSTANCE;
     }
 }

@@ -4,14 +4,16 @@ import functions.UnaryFunction;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 import predicates.SharedLambdas;
 
 /**
  * Keeps source elements for which predicate returns sendWhen. Here that means the shared predicate
  * must return false.
  */
-public final class FilterSequence implements LazySequence {
-    public final LazySequence source;
+public final class FilterSequence implements Sequence {
+    public final Sequence source;
     public final boolean sendWhen;
     public final UnaryFunction predicate;
 

@@ -3,20 +3,21 @@ package app.seq;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * One iterator serves two sources. State 0 is a FilterSequence that skips elements failing the
  * match. State 1 is a kind-0 TransformingSequence that ends at the first rejected element.
  */
-public final class FilteringIterator implements Iterator, ReadOnlyMarker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     /**
      * -1 means not computed yet, 0 means exhausted, and 1 means nextValue holds an element.
      */
     public int nextState;
     public Object nextValue;
-    public final LazySequence source;
+    public final Sequence source;
     public final int state;
 
     public FilteringIterator(FilterSequence source) {
@@ -29,7 +30,7 @@ public final class FilteringIterator implements Iterator, ReadOnlyMarker {
     public final void computeNext() {
         int state = this.state;
         int found = 1;
-        LazySequence source = this.source;
+        Sequence source = this.source;
         Iterator iterator = this.iterator;
         switch (state) {
             case 0:
@@ -135,7 +136,7 @@ public final class FilteringIterator implements Iterator, ReadOnlyMarker {
     public FilteringIterator(TransformingSequence source) {
         this.state = 1;
         this.source = source;
-        this.iterator = ((LazySequence) source.source).iterator();
+        this.iterator = ((Sequence) source.source).iterator();
         this.nextState = -1;
     }
 }

@@ -1,11 +1,6 @@
 package app.seq;
 
-import collections.NoEntriesMap;
 import collections.SourceSequence;
-
-import common.Checks;
-
-import core.ValuePair;
 
 import functions.UnaryFunction;
 
@@ -18,36 +13,41 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import support.SeedSupplier;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 
-import text.TextUtils;
+import support.SeedSupplier;
 
 import util.SharedHelpers;
 
 public abstract class SequenceBuildersKt extends SharedHelpers {
-    public static final LazySequence asSequence(Iterator iterator) {
-        Checks.checkParameter(iterator, "<this>");
-        LazySequence sequence = new SourceSequence(2, iterator);
-        // Wraps only when the sequence is not already a OnceSequence, which avoids double
-        // wrapping.
-        return !(sequence instanceof OnceSequence) ? new OnceSequence(sequence) : sequence;
+    public static final Sequence asSequence(Iterator iterator) {
+        Intrinsics.checkNotNullParameter(iterator, "<this>");
+        Sequence sequence = new SourceSequence(2, iterator);
+        // Wraps only when the sequence is not already a ConstrainedOnceSequence, which avoids
+        // double wrapping.
+        return !(sequence instanceof ConstrainedOnceSequence) ? new ConstrainedOnceSequence(sequence) : sequence;
     }
 
-    public static final LazySequence generateSequence(Object seed, UnaryFunction nextFunction) {
+    public static final Sequence generateSequence(Object seed, UnaryFunction nextFunction) {
         // A null seed gives the empty sequence. Otherwise the sequence starts from seed and
         // applies nextFunction to reach each following value.
-        return seed == null ? (LazySequence) EmptySequence.EMPTY : new TransformingSequence(new SeedSupplier(9, seed), nextFunction);
+        return seed == null ? (Sequence) EmptySequence.EMPTY : new TransformingSequence(new SeedSupplier(9, seed), nextFunction);
     }
 
     public static final String nameWithoutExtension(File file) {
         // Uses only the last name in the path, not the directory part.
         String name = file.getName();
-        Checks.checkValue(name, "getName(...)");
-        return TextUtils.stripExtension(name, name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+        return StringsKt.substringBeforeLast(name, ".", name);
     }
 
     public static final Object getValueOrThrow(Object key, HashMap map) {
-        Checks.checkParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Object value = map.get(key);
         // containsKey is checked only when get returns null. A key mapped to null returns null,
         // and only an absent key throws.
@@ -57,17 +57,17 @@ public abstract class SequenceBuildersKt extends SharedHelpers {
         return value;
     }
 
-    public static final Map mapOfPairs(ValuePair... pairs) {
+    public static final Map mapOfPairs(Pair... pairs) {
         Map map;
         // Keeps argument order. For a duplicate key the later value wins but keeps the first key's
         // position, so (a,1),(a,2) gives {a=2}.
         if (pairs.length > 0) {
-            map = new LinkedHashMap<>(SharedHelpers.capacityFor(pairs.length));
-            for (ValuePair pair : pairs) {
-                map.put(pair.first, pair.second);
+            map = new LinkedHashMap<>(MapsKt.mapCapacity(pairs.length));
+            for (Pair pair : pairs) {
+                map.put(pair.getFirst(), pair.getSecond());
             }
         } else {
-            map = NoEntriesMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         return map;
     }
@@ -75,27 +75,27 @@ public abstract class SequenceBuildersKt extends SharedHelpers {
     public static final Map pairsToMap(ArrayList pairs) {
         // Zero pairs give the shared empty map, one pair gives an immutable singleton map, and
         // more give a LinkedHashMap.
-        Map result = NoEntriesMap.INSTANCE;
+        Map result = MapsKt.emptyMap();
         int size = pairs.size();
         if (size != 0) {
             if (size != 1) {
-                LinkedHashMap map = new LinkedHashMap<>(SharedHelpers.capacityFor(pairs.size()));
+                LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(pairs.size()));
                 result = map;
                 putAllPairs(pairs, map);
             } else {
-                ValuePair pair = (ValuePair) pairs.get(0);
-                Checks.checkParameter(pair, "pair");
-                result = Collections.singletonMap(pair.first, pair.second);
-                Checks.checkValue(result, "singletonMap(...)");
+                Pair pair = (Pair) pairs.get(0);
+                Intrinsics.checkNotNullParameter(pair, "pair");
+                result = Collections.singletonMap(pair.getFirst(), pair.getSecond());
+                Intrinsics.checkNotNullExpressionValue(result, "singletonMap(...)");
             }
         }
         return result;
     }
 
     public static final void putAllPairs(ArrayList pairs, LinkedHashMap map) {
-        // Every element must be a ValuePair, or the loop throws ClassCastException.
-        for (ValuePair pair : (ArrayList<ValuePair>) pairs) {
-            map.put(pair.first, pair.second);
+        // Every element must be a Pair, or the loop throws ClassCastException.
+        for (Pair pair : (ArrayList<Pair>) pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.seq;
 
-import collections.NoElementsList;
-
-import common.Checks;
-
 import functions.UnaryFunction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
 
 public abstract class SequencesKt extends SequenceBuildersKt {
 
@@ -27,7 +27,7 @@ public abstract class SequencesKt extends SequenceBuildersKt {
      * Applies transform to every element first, then filters the transformed values with
      * FilterSequence's fixed predicate.
      */
-    public static final FilterSequence filter(LazySequence sequence, UnaryFunction transform) {
+    public static final FilterSequence filter(Sequence sequence, UnaryFunction transform) {
         TransformingSequence mapped = new TransformingSequence(1, transform, sequence);
         return new FilterSequence(mapped);
     }
@@ -36,14 +36,14 @@ public abstract class SequencesKt extends SequenceBuildersKt {
      * No elements gives the shared empty list, one element gives a single-element list, and more
      * give a new ArrayList.
      */
-    public static final List toList(LazySequence sequence) {
+    public static final List toList(Sequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
-            return NoElementsList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Object element = it.next();
         if (!it.hasNext()) {
-            return Checks.listOfOne(element);
+            return CollectionsKt.listOf(element);
         }
         ArrayList destination = new ArrayList<>();
         while (true) {

@@ -2,18 +2,19 @@ package app.seq;
 
 import java.util.Iterator;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
-public final class TransformingIterator implements Iterator, ReadOnlyMarker {
+public final class TransformingIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public final TransformingSequence sequence;
 
     /**
-     * Only kind-1 sequences reach this iterator, since their source is a LazySequence.
+     * Only kind-1 sequences reach this iterator, since their source is a Sequence.
      */
     public TransformingIterator(TransformingSequence sequence) {
         this.sequence = sequence;
-        this.iterator = ((LazySequence) sequence.source).iterator();
+        this.iterator = ((Sequence) sequence.source).iterator();
     }
 
     @Override

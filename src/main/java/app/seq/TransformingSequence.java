@@ -5,19 +5,21 @@ import functions.UnaryFunction;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 /**
  * kind 0 ends at the first element transform rejects. kind 1 maps each element with transform. Any
  * other kind generates values.
  */
-public final class TransformingSequence implements LazySequence {
+public final class TransformingSequence implements Sequence {
     public final int kind;
     public final UnaryFunction transform;
     public final Object source;
 
     /**
-     * For kinds 0 and 1 the source must be a LazySequence, because both iterators cast it to one.
+     * For kinds 0 and 1 the source must be a Sequence, because both iterators cast it to one.
      */
-    public TransformingSequence(int kind, UnaryFunction transformer, LazySequence sequence) {
+    public TransformingSequence(int kind, UnaryFunction transformer, Sequence sequence) {
         this.kind = kind;
         if (kind != 1) {
             this.source = sequence;

@@ -5,13 +5,12 @@ import android.view.ViewGroup;
 
 import app.ui.screen.SharedLambdas;
 
-import checks.Checks;
-
-import collections.MapDefaults;
-
 import functions.Func1;
 
 import java.util.List;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
 import layout.MeasureResult;
@@ -59,14 +58,14 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
             ViewGroup.LayoutParams it = holder.getLayoutParams();
             // Layout params must be set before measuring; their width and height feed the measure
             // specs.
-            Checks.checkNotNull(it);
+            Intrinsics.checkNotNull(it);
             // The spec combines the min/max constraints with the requested layout width, for
             // example min 0, max 200, and a layout width.
             int widthSpec = AndroidViewHolder.obtainMeasureSpec(holder, minSize, maxSize, it.width);
             minSize = Constraints.minHeight(constraints);
             maxSize = Constraints.maxHeight(constraints);
             it = holder.getLayoutParams();
-            Checks.checkNotNull(it);
+            Intrinsics.checkNotNull(it);
             holder.measure(widthSpec, AndroidViewHolder.obtainMeasureSpec(holder, minSize, maxSize, it.height));
             minWidth = holder.getMeasuredWidth();
             minHeight = holder.getMeasuredHeight();
@@ -74,7 +73,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
             placementBlock = new ViewAttachAction(viewHolder, layoutNode, 1);
         }
 
-        return scope.layout(minWidth, minHeight, MapDefaults.EMPTY, placementBlock);
+        return scope.layout(minWidth, minHeight, MapsKt.emptyMap(), placementBlock);
     }
 
     @Override
@@ -84,7 +83,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
         int widthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
         final AndroidViewHolder holder = viewHolder;
         ViewGroup.LayoutParams it = holder.getLayoutParams();
-        Checks.checkNotNull(it);
+        Intrinsics.checkNotNull(it);
         // Measuring here overwrites the holder's last measured size; the next measure pass
         // measures it again.
         holder.measure(widthSpec, AndroidViewHolder.obtainMeasureSpec(holder, 0, height, it.height));
@@ -95,7 +94,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
     public final int minIntrinsicHeight(IntrinsicsScope scope, List measurables, int width) {
         final AndroidViewHolder holder = viewHolder;
         ViewGroup.LayoutParams it = holder.getLayoutParams();
-        Checks.checkNotNull(it);
+        Intrinsics.checkNotNull(it);
         holder.measure(AndroidViewHolder.obtainMeasureSpec(holder, 0, width, it.width), View.MeasureSpec.makeMeasureSpec(0, 0));
         return holder.getMeasuredHeight();
     }
@@ -109,7 +108,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
         int widthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
         final AndroidViewHolder holder = viewHolder;
         ViewGroup.LayoutParams it = holder.getLayoutParams();
-        Checks.checkNotNull(it);
+        Intrinsics.checkNotNull(it);
         holder.measure(widthSpec, AndroidViewHolder.obtainMeasureSpec(holder, 0, height, it.height));
         return holder.getMeasuredWidth();
     }
@@ -122,7 +121,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
     public final int maxIntrinsicHeight(IntrinsicsScope scope, List measurables, int width) {
         final AndroidViewHolder holder = viewHolder;
         ViewGroup.LayoutParams it = holder.getLayoutParams();
-        Checks.checkNotNull(it);
+        Intrinsics.checkNotNull(it);
         holder.measure(AndroidViewHolder.obtainMeasureSpec(holder, 0, width, it.width), View.MeasureSpec.makeMeasureSpec(0, 0));
         return holder.getMeasuredHeight();
     }

@@ -1,5 +1,7 @@
 package ui.content;
 
+import kotlin.math.MathKt;
+
 /**
  * Places the children of a text field measured by FieldMeasurePolicy; the label branch puts text
  * below the label, the other branch centers or top aligns each part.
@@ -72,11 +74,11 @@ public final class PlaceLabelsLayout extends common.LambdaBase implements functi
             if (singleLine) {
                 labelStart = Math.round((1 + 0.0F) * ((height - label.height) / 2.0F));
             } else {
-                labelStart = math.MathUtils.roundToInt(FieldLayout.padding * density);
+                labelStart = MathKt.roundToInt(FieldLayout.padding * density);
             }
             // progress runs the label from labelStart at 0 to topPadding at 1, e.g. start 20,
             // padding 8, progress 0.5 gives y 14.
-            int labelY = labelStart - math.MathUtils.roundToInt((labelStart - topPadding) * policy.progress);
+            int labelY = labelStart - MathKt.roundToInt((labelStart - topPadding) * policy.progress);
             layout.Placement.placeRelative(scope, label, FieldLayout.widthOrZero(this.$leadingPlaceable), labelY);
             if (this.$prefixPlaceable != null) {
                 layout.Placement.placeRelative(scope, this.$prefixPlaceable, FieldLayout.widthOrZero(this.$leadingPlaceable), textPosition);
@@ -105,7 +107,7 @@ public final class PlaceLabelsLayout extends common.LambdaBase implements functi
             int height = this.$totalHeight - FieldLayout.heightOrZero(this.$supportingPlaceable);
             // Without a label the text position comes from the policy's top padding converted from
             // dp to pixels.
-            int topPaddingPx = math.MathUtils.roundToInt(policy.padding.top() * density);
+            int topPaddingPx = MathKt.roundToInt(policy.padding.top() * density);
             if (this.$leadingPlaceable != null) {
                 layout.Placement.placeRelative(scope, this.$leadingPlaceable, 0, Math.round((1 + 0.0F) * ((height - this.$leadingPlaceable.height) / 2.0F)));
             }

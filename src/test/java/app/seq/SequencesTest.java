@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import core.ValuePair;
 import functions.UnaryFunction;
 
 import java.io.File;
@@ -12,6 +11,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.sequences.Sequence;
 
 import org.junit.Test;
 
@@ -21,7 +23,7 @@ public class SequencesTest {
         UnaryFunction halve = n -> (Integer) n > 1 ? (Integer) n / 2 : null;
         assertEquals(Arrays.asList(40, 20, 10, 5, 2, 1), SequencesKt.toList(SequencesKt.generateSequence(40, halve)));
         // filter maps first, then drops the nulls
-        LazySequence source = SequencesKt.asSequence(Arrays.asList(1, 2, 3, 4).iterator());
+        Sequence source = SequencesKt.asSequence(Arrays.asList(1, 2, 3, 4).iterator());
         FilterSequence even = SequencesKt.filter(source, n -> (Integer) n % 2 == 0 ? "e" + n : null);
         assertEquals("e2", SequencesKt.firstOrNull(even));
         assertNull(SequencesKt.firstOrNull(SequencesKt.filter(SequencesKt.generateSequence(null, halve), n -> n)));
@@ -29,7 +31,7 @@ public class SequencesTest {
 
     @Test
     public void aSequenceFromAnIteratorIsConsumedOnce() {
-        LazySequence once = SequencesKt.asSequence(Arrays.asList(1).iterator());
+        Sequence once = SequencesKt.asSequence(Arrays.asList(1).iterator());
         assertEquals(Arrays.asList(1), SequencesKt.toList(once));
         assertThrows(IllegalStateException.class, () -> once.iterator());
     }
@@ -42,7 +44,7 @@ public class SequencesTest {
 
     @Test
     public void mapHelpers() {
-        Map map = SequenceBuildersKt.mapOfPairs(new ValuePair("a", 1), new ValuePair("b", 2), new ValuePair("a", 3));
+        Map map = SequenceBuildersKt.mapOfPairs(new Pair("a", 1), new Pair("b", 2), new Pair("a", 3));
         assertEquals(Arrays.asList("a", "b"), Arrays.asList(map.keySet().toArray()));
         assertEquals(3, map.get("a"));
         assertEquals(0, SequenceBuildersKt.pairsToMap(new java.util.ArrayList()).size());

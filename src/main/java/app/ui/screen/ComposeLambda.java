@@ -15,9 +15,6 @@ import app.navigation.Navigator;
 
 import boxlayout.BoxHelpers;
 
-import collections.ArrayDeque;
-import collections.EmptyMap;
-
 import com.abizer_r.quickedit.R;
 
 import composable.ComposableLambda;
@@ -32,8 +29,6 @@ import coroutines.CoroutineContext;
 import coroutines.EmptyContext;
 import coroutines.Interceptor;
 
-import errors.NoBranchMatchedException;
-
 import functions.Function1;
 import functions.Function2;
 
@@ -42,9 +37,13 @@ import input.EditorValue;
 import internal.ComposeHelpers;
 import internal.Lambda;
 
-import intrinsics.RuntimeHelpers;
-
 import keys.ContextKey;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasurePolicy;
 
@@ -144,8 +143,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
         CoroutineContext result = element;
         switch (this.index) {
             case 26: {
-                RuntimeHelpers.checkNotNullParameter(acc, "acc");
-                RuntimeHelpers.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Drops any element with the same key from acc first, so the new element replaces
                 // it instead of being added twice.
                 CoroutineContext remaining = acc.minusKey(element.getKey());
@@ -186,8 +185,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
         // bottom-to-top, 12 for bottom-to-bottom and 13 for baseline.
         switch (this.index) {
             case 15:
-                RuntimeHelpers.checkNotNullParameter(reference, "$this$null");
-                RuntimeHelpers.checkNotNullParameter(other, "other");
+                Intrinsics.checkNotNullParameter(reference, "$this$null");
+                Intrinsics.checkNotNullParameter(other, "other");
                 // A baseline link overrides every top and bottom anchor, so all four are cleared.
                 reference.topToTop = null;
                 reference.topToBottom = null;
@@ -197,8 +196,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 reference.baselineToBaseline = other;
                 return reference;
             case 16:
-                RuntimeHelpers.checkNotNullParameter(reference, "$this$arrayOf");
-                RuntimeHelpers.checkNotNullParameter(other, "other");
+                Intrinsics.checkNotNullParameter(reference, "$this$arrayOf");
+                Intrinsics.checkNotNullParameter(other, "other");
                 // A top link clears only the other top anchor and the baseline. Any bottom anchor
                 // stays, so top and bottom can both hold.
                 reference.topToBottom = null;
@@ -207,16 +206,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 reference.topToTop = other;
                 return reference;
             case 17:
-                RuntimeHelpers.checkNotNullParameter(reference, "$this$arrayOf");
-                RuntimeHelpers.checkNotNullParameter(other, "other");
+                Intrinsics.checkNotNullParameter(reference, "$this$arrayOf");
+                Intrinsics.checkNotNullParameter(other, "other");
                 reference.topToTop = null;
                 reference.baselineToBaseline = null;
                 reference.lastConstraint = 10;
                 reference.topToBottom = other;
                 return reference;
             case 18:
-                RuntimeHelpers.checkNotNullParameter(reference, "$this$arrayOf");
-                RuntimeHelpers.checkNotNullParameter(other, "other");
+                Intrinsics.checkNotNullParameter(reference, "$this$arrayOf");
+                Intrinsics.checkNotNullParameter(other, "other");
                 reference.bottomToBottom = null;
                 reference.baselineToBaseline = null;
                 reference.lastConstraint = 11;
@@ -224,8 +223,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return reference;
             // Reached for index 19 and above. It sets bottom-to-bottom.
             default:
-                RuntimeHelpers.checkNotNullParameter(reference, "$this$arrayOf");
-                RuntimeHelpers.checkNotNullParameter(other, "other");
+                Intrinsics.checkNotNullParameter(reference, "$this$arrayOf");
+                Intrinsics.checkNotNullParameter(other, "other");
                 reference.bottomToTop = null;
                 reference.baselineToBaseline = null;
                 reference.lastConstraint = 12;
@@ -250,7 +249,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 EditorValue value = (EditorValue) arg2;
                 // Saves the value as a two-element list, text first and then the selection.
                 // Restoring must read them in that same order.
-                return RuntimeHelpers.listOf(new Object[]{TextSavers.save(value.text, TextSavers.textSaver, scope),
+                return CollectionsKt.listOf(new Object[]{TextSavers.save(value.text, TextSavers.textSaver, scope),
                         TextSavers.save(new SelectionRange(value.selection), TextSavers.rangeSaver, scope)});
             }
             case 2:
@@ -300,7 +299,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 int viewDirection = 0;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     viewDirection = 1;
                 }
@@ -327,14 +326,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle navigatorState = new Bundle();
                 LinkedHashMap navigators = navController.navigatorProvider.navigators;
-                RuntimeHelpers.checkNotNullParameter(navigators, "<this>");
+                Intrinsics.checkNotNullParameter(navigators, "<this>");
                 // The size picks the copy type. It is empty for 0, a singleton map for 1 and a
                 // LinkedHashMap copy otherwise, so the live map is not iterated directly.
                 int size = navigators.size();
                 // walks a copy of the navigator map
                 for (Iterator iterator = (size != 0 ? size != 1 ? new LinkedHashMap<>(navigators)
                         : UtilKt.toSingletonMap(navigators)
-                        : EmptyMap.INSTANCE).entrySet().iterator(); iterator.hasNext();) {
+                        : MapsKt.emptyMap()).entrySet().iterator(); iterator.hasNext();) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     String name = (String) entry.getKey();
                     ((Navigator) entry.getValue()).getClass();
@@ -354,9 +353,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     if (state == null) {
                         state = new Bundle();
                     }
-                    // Sized from the deque's size field, so every entry fills one slot. Back-stack
+                    // Sized from the deque's size, so every entry fills one slot. Back-stack
                     // order is kept in the array.
-                    Parcelable[] entries = new Parcelable[backQueue.size];
+                    Parcelable[] entries = new Parcelable[backQueue.size()];
                     Iterator entryIterator = backQueue.iterator();
                     int position = 0;
                     while (entryIterator.hasNext()) {
@@ -398,7 +397,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         String id = (String) entry.getKey();
                         ArrayDeque states = (ArrayDeque) entry.getValue();
                         ids.add(id);
-                        Parcelable[] savedStates = new Parcelable[states.size];
+                        Parcelable[] savedStates = new Parcelable[states.size()];
                         Iterator stateIterator = states.iterator();
                         int position = 0;
                         while (stateIterator.hasNext()) {
@@ -407,7 +406,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             // Guards against the int index wrapping past its maximum, which would
                             // make it negative.
                             if (position < 0) {
-                                RuntimeHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             savedStates[position] = (BackStackEntryState) savedState;
@@ -442,8 +441,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 25: {
                 String acc = (String) arg1;
                 ContextElement element = (ContextElement) arg2;
-                RuntimeHelpers.checkNotNullParameter(acc, "acc");
-                RuntimeHelpers.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element strings with ", ". The first element starts the text with no
                 // leading separator, for example "A" then "A, B".
                 if (acc.length() == 0) {
@@ -467,7 +466,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             // Reached for index 29 and above. It reports whether the two arguments are equal.
             default:
-                return Boolean.valueOf(RuntimeHelpers.areEqual(arg1, arg2));
+                return Boolean.valueOf(Intrinsics.areEqual(arg1, arg2));
         }
     }
 
@@ -601,7 +600,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 NodeSetter keyHashSetter = NodeProperties.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value. This avoids redundant node updates.
-                if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeInline.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeInline.applyMaterializer(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
