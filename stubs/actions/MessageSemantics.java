@@ -14,6 +14,6 @@ public final class MessageSemantics extends common.LambdaBase implements functio
 
     @Override
     public Object invoke(Object receiver) {
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class d_2 extends u8.i_2 implements t8.c_2 {
 
     @Override
     public Object m(Object scope) {
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class d2_2 extends m8.h_2 implements t8.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((d2_2) n(scope, (k8.d_2) completion)).q(h8.m_2.a);
+        return ((d2_2) n(scope, (k8.d_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class d2_2 extends m8.h_2 implements t8.e_2 {
     public Object q(Object result) {
         l.snapTo(m ? 1.0F : 0.0F);
         o.c();
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class e2_2 extends m8.h_2 implements t8.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((e2_2) n(scope, (k8.d_2) completion)).q(h8.m_2.a);
+        return ((e2_2) n(scope, (k8.d_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class e2_2 extends m8.h_2 implements t8.e_2 {
     @Override
     public Object q(Object result) {
         l.snapTo(m ? 1.0F : 0.8F);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class l0_2 extends m8.h_2 implements t8.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((l0_2) n(scope, (k8.d_2) completion)).q(h8.m_2.a);
+        return ((l0_2) n(scope, (k8.d_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class l0_2 extends m8.h_2 implements t8.e_2 {
 
     @Override
     public Object q(Object result) {
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

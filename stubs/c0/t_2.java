@@ -16,6 +16,6 @@ public final class t_2 extends u8.i_2 implements t8.a_2 {
 
     @Override
     public Object c() {
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class y_2 extends u8.i_2 implements t8.c_2 {
 
     @Override
     public Object m(Object receiver) {
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

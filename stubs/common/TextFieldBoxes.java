@@ -8,7 +8,7 @@ public final class TextFieldBoxes {
     public static final functions.Callback2 INNER_TEXT_FIELD = new functions.Callback2() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

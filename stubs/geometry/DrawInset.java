@@ -24,6 +24,6 @@ public final class DrawInset extends common.LambdaBase implements functions.Call
                 draw.canvas.drawRect(column * cellWidth, row * cellHeight, (column + 1) * cellWidth, (row + 1) * cellHeight, (row + column) % 2 == 0 ? light : dark);
             }
         }
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class z_2 extends m8.h_2 implements t8.e_2 {
 
     @Override
     public Object k(Object value, Object completion) {
-        return ((z_2) n(value, (k8.d_2) completion)).q(h8.m_2.a);
+        return ((z_2) n(value, (k8.d_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class z_2 extends m8.h_2 implements t8.e_2 {
         } else if (n != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

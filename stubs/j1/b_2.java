@@ -19,6 +19,6 @@ public final class b_2 extends u8.i_2 implements t8.c_2 {
         if (result instanceof r7.c_2) {
             state.b.setValue(((r7.c_2) result).a);
         }
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ComposeOutlines {
     public static Object colorSetter(composer.MutableValue state, int kind, composer.ComposerEngine engine) {
         callbacks.Callback1 setter = color -> {
             state.setValue(color);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         engine.updateRememberedValue(setter);
         return setter;

@@ -22,10 +22,10 @@ public final class b2_2 extends u8.i_2 implements t8.c_2 {
         switch (kind) {
             case 0:
                 selection.g();
-                return h8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 selection.o();
-                return h8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return null;
         }

@@ -15,6 +15,6 @@ public final class b_2 extends u8.i_2 implements t8.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composer, 0);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

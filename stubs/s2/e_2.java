@@ -15,6 +15,6 @@ public final class e_2 extends u8.i_2 implements t8.c_2 {
     @Override
     public Object m(Object coordinates) {
         popup.canCalculatePosition = true;
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

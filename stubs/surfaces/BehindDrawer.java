@@ -25,7 +25,7 @@ public final class BehindDrawer extends common.LambdaBase implements functions.C
                 draw.canvas.drawCircle(radius, radius, radius, paint);
                 draw.canvas.drawRect(isLeft ? radius : 0, 0, isLeft ? 2 * radius : radius, radius, paint);
             }
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

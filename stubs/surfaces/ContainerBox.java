@@ -23,6 +23,6 @@ public final class ContainerBox extends common.LambdaBase implements functions.C
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,5 +3,5 @@
 package textinput;
 
 public final class FieldLambdas {
-    public static final t8.c_2 semanticsBlock = receiver -> h8.m_2.a;
+    public static final t8.c_2 semanticsBlock = receiver -> kotlin.Unit.INSTANCE;
 }

@@ -15,7 +15,7 @@ public final class o0_2 extends m8.h_2 implements t8.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((o0_2) n(scope, (k8.d_2) continuation)).q(h8.m_2.a);
+        return ((o0_2) n(scope, (k8.d_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class o0_2 extends m8.h_2 implements t8.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

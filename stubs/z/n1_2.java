@@ -12,7 +12,7 @@ public final class n1_2 extends m8.h_2 implements t8.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((n1_2) n(scope, (k8.d_2) completion)).q(h8.m_2.a);
+        return ((n1_2) n(scope, (k8.d_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class n1_2 extends m8.h_2 implements t8.e_2 {
     @Override
     public Object q(Object result) {
         l.snapTo(1.0F);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

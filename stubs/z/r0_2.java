@@ -16,6 +16,6 @@ public final class r0_2 extends u8.i_2 implements t8.c_2 {
 
     @Override
     public Object m(Object paragraphInfo) {
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public class m0_2 implements t8.e_2 {
                 }
                 break;
         }
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class StateAction extends u8.i_2 implements t8.g_2 {
     @Override
     public final Object h(Object centroid, Object pan, Object zoom, Object rotation) {
         block.m(new UpdateTransformation(((TransformableTextBoxState) owner).stateId, ((c1.c_2) pan).a, (Float) zoom, (Float) rotation));
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

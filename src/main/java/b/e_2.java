@@ -34,6 +34,6 @@ public final class e_2 extends u8.i_2 implements t8.a_2 {
             int flags = view.getSystemUiVisibility();
             view.setSystemUiVisibility(darkTheme ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ComposableBodies extends u8.i_2 implements t8.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public abstract class g_2 {
             u2.t_2.c(d.e, d.c.c);
             u2.t_2.d(d.d, d.c.b);
             u2.t_2.d(d.f, d.c.d);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -56,7 +56,7 @@ public abstract class g_2 {
             u2.t_2.c(d.g, d.c.e);
             u2.t_2.d(d.d, d.c.b);
             u2.t_2.d(d.f, d.c.d);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -100,7 +100,7 @@ public abstract class g_2 {
                 }
             }
             c.s(false);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
     }
 
@@ -114,7 +114,7 @@ public abstract class g_2 {
         v1.u0_2.a(onClick, w0.j_2.b, true, null, null, null, null, null, null,
                 new s0.b_2(label.hashCode(), (t8.f_2) (scope, c, changed) -> {
                     text(label, (l_2) c);
-                    return h8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 0, 0);
     }
 
@@ -125,8 +125,8 @@ public abstract class g_2 {
         t.ColumnKt.Column(modifier, (t8.f_2) (scope, columnComposer, columnChanged) -> {
             l_2 inner = (l_2) columnComposer;
             text("QuickEdit", inner);
-            button("Gallery", () -> onGallery.m(h8.m_2.a), inner);
-            button("Camera", () -> onCamera.m(h8.m_2.a), inner);
+            button("Gallery", () -> onGallery.m(kotlin.Unit.INSTANCE), inner);
+            button("Camera", () -> onCamera.m(kotlin.Unit.INSTANCE), inner);
             c.Y(state.imageState == null ? 0 : state.imageState.getClass().getName().hashCode());
             if (state.imageState instanceof app.image.ImageLoading) {
                 text("Loading…", inner);
@@ -139,19 +139,19 @@ public abstract class g_2 {
                 i0.AlertDialogKt.AlertDialog(() -> onDialog.m(false),
                         (t8.e_2) (d, ch) -> {
                             button("Open settings", () -> onDialog.m(true), (l_2) d);
-                            return h8.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, w0.j_2.b,
                         (t8.e_2) (d, ch) -> {
                             button("Cancel", () -> onDialog.m(false), (l_2) d);
-                            return h8.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, app.ui.screen.ComposeLambda.lambdaSlot21,
                         (t8.e_2) (d, ch) -> {
                             text("QuickEdit needs this permission to take and open images.", (l_2) d);
-                            return h8.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, inner);
             }
             c.s(false);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
     }
 
@@ -189,11 +189,11 @@ public abstract class g_2 {
             } else {
                 options.setValue(cropOptions(ratio.aspectRatioX, ratio.aspectRatioY));
             }
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t8.a_2 onCrop = () -> {
             cropRequested.setValue(true);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u2.ConstraintLayoutKt.ConstraintLayout(screenModifier, scope, new app.compose2.ToolbarContent(scope, onBack, barsVisible, onBack, onCrop,
                 cropRequested, options, bitmap, listener, items, onItemClick, selected, dialogShown, context), c);
@@ -221,7 +221,7 @@ public abstract class g_2 {
         g6.b_2 items = (g6.b_2) c.remember(false, () -> new g6.b_2(java.util.Arrays.asList("Brush", "Eraser", "Shape", "Color")));
         t8.c_2 onItemSelected = item -> {
             viewModel.onToolbarItem((String) item);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t8.a_2 onCapture = () -> {
             capturing.setValue(true);
@@ -262,14 +262,14 @@ public abstract class g_2 {
                 current.h = new l5.a_2(shape.c, state.b, shape.a, shape.b, point);
             }
             progress.j(1);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t8.c_2 onMove = position -> {
             if (current.h != null) {
                 ((l5.a_2) current.h).g((Long) toCanvas.m(position));
                 progress.j(progress.h() + 1);
             }
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t8.a_2 onEnd = () -> {
             Object shape = current.h;
@@ -278,7 +278,7 @@ public abstract class g_2 {
             if (shape != null) {
                 onDrawingEvent.m(new r5.f_2((l5.b_2) shape));
             }
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.drawmode.DrawingInput input = (app.drawmode.DrawingInput) c.remember(false, () -> new app.drawmode.DrawingInput(onStart, onMove, onEnd, transformState));
         input.setOnStart(onStart);
@@ -286,7 +286,7 @@ public abstract class g_2 {
         input.setOnEnd(onEnd);
         t8.c_2 shapes = new app.dispatch.DispatchLambda(state.e, current, progress, 24);
         u1.c0_2 node = c.startNode("Canvas");
-        node.modifier = p1.h0_2.a(androidx.compose.foundation.layout.d_2.c, h8.m_2.a, input).j(new androidx.compose.ui.draw.DrawElement(scope -> {
+        node.modifier = p1.h0_2.a(androidx.compose.foundation.layout.d_2.c, kotlin.Unit.INSTANCE, input).j(new androidx.compose.ui.draw.DrawElement(scope -> {
             f1.f_2 draw = (f1.f_2) scope;
             android.graphics.Canvas canvas = draw.canvas;
             canvas.save();
@@ -297,7 +297,7 @@ public abstract class g_2 {
             shapes.m(draw);
             canvas.restoreToCount(layer);
             canvas.restore();
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false));
         c.s(true);
     }
@@ -320,7 +320,7 @@ public abstract class g_2 {
         iconButton("Close", true, onBack, c);
         iconButton("Add text", true, () -> {
             editorShown.setValue(true);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         iconButton("Done", true, () -> {
             capturing.setValue(true);
@@ -329,7 +329,7 @@ public abstract class g_2 {
         c.s(true);
         t8.c_2 onEvent = event -> {
             viewModel.onTextBoxEvent((app.textbox.TextBoxEvent) event);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u8.h_2.M(androidx.compose.foundation.layout.a_2.e(w0.j_2.b, (float) bitmap.a.getWidth() / bitmap.a.getHeight()), screenshot,
                 new s0.b_2(-1230498347, (t8.e_2) (boxComposer, boxChanged) -> {
@@ -340,14 +340,14 @@ public abstract class g_2 {
                         app.textbox.TransformableTextBoxKt.TransformableTextBox(textBox, false, onEvent, c);
                         c.v();
                     }
-                    return h8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), c, 0, 0);
         c.Y(editorShown.getValue() == Boolean.TRUE ? 1 : 0);
         if (editorShown.getValue() == Boolean.TRUE) {
             textEditor(editor, () -> {
                 viewModel.addTextBox(editor.take());
                 editorShown.setValue(false);
-                return h8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
         }
         c.s(false);
@@ -368,43 +368,43 @@ public abstract class g_2 {
             }, "Text", null, c, 0);
             u8.h_2.T(w0.j_2.b, (Long) editor.color.getValue(), new c6.a_2(), color -> {
                 editor.color.setValue(((d1.y_2) color).a);
-                return h8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             u8.h_2.F(w0.j_2.b, (Long) editor.color.getValue(), (h2.s_2) editor.font.getValue(), font -> {
                 editor.font.setValue(font);
-                return h8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             u8.h_2.v(w0.j_2.b, "Size", Float.intBitsToFloat((int) (long) (Long) editor.fontSize.getValue()), 8.0F, 96.0F, size -> {
                 editor.fontSize.setValue(support.AppSupport.sp(Math.round((Float) size)));
-                return h8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             P(w0.j_2.b, (Long) editor.color.getValue(), new d6.a_2(), false, align -> {
                 editor.align.setValue(align);
-                return h8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             app.textstyle.TextStyleAttr style = (app.textstyle.TextStyleAttr) editor.style.getValue();
             u8.h_2.toolbarItem(w0.j_2.b, "Bold", style.isBold, () -> {
                 editor.style.setValue(new app.textstyle.TextStyleAttr(!style.isBold, style.isItalic, style.isUnderlined));
-                return h8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             u8.h_2.toolbarItem(w0.j_2.b, "Italic", style.isItalic, () -> {
                 editor.style.setValue(new app.textstyle.TextStyleAttr(style.isBold, !style.isItalic, style.isUnderlined));
-                return h8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             u8.h_2.toolbarItem(w0.j_2.b, "Underline", style.isUnderlined, () -> {
                 editor.style.setValue(new app.textstyle.TextStyleAttr(style.isBold, style.isItalic, !style.isUnderlined));
-                return h8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             for (app.textcase.TextCaseType textCase : app.textcase.TextCaseType.values()) {
                 c.Y(textCase.ordinal());
                 u8.h_2.toolbarItem(w0.j_2.b, textCase.name(), textCase == editor.textCase.getValue(), () -> {
                     editor.textCase.setValue(textCase);
-                    return h8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c);
                 c.s(false);
             }
             button("Add", onAdd, c);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
     }
 

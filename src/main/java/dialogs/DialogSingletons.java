@@ -8,6 +8,6 @@ import composables.ComposableBody;
 public final class DialogSingletons {
     public static final ComposableBody BUTTON_CONTENT = new ComposableBody(1586713342, (t8.f_2) (rowScope, composer, changed) -> {
         ui.content.l2_2.b("Select", w0.j_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (k0.l_2) composer, 0, 0, 131070);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -30,7 +30,7 @@ public final class ComposeHelpers {
                 lifecycle.HiltViewModelFactory.hiltViewModel(c, com.abizer_r.quickedit.ui.SharedEditorViewModel.class, "activity");
         t8.a_2 onBack = () -> {
             navController.popBackStack();
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t8.c_2 onToolDone = new app.editor.navigation.EditorNavigationLambda(shared, navController, 4);
         app.navigation.NavHostKt.NavHost(navController, "main_screen", app.editor.navigation.NavGraphSetupLambda.INSTANCE,
@@ -40,7 +40,7 @@ public final class ComposeHelpers {
                             (t8.g_2) (scope, entry, routeComposer, routeChanged) -> {
                                 com.abizer_r.quickedit.ui.mainScreen.MainScreenKt.MainScreen(w0.j_2.b,
                                         new app.editor.navigation.EditorNavigationLambda(shared, navController, 5), (k0.l_2) routeComposer, 0, 0);
-                                return h8.m_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
                     app.navigation.NavHostKt.composable(builder, "editor_screen", new app.editor.navigation.ScreenTransitionLambda(shared, 0),
                             new app.editor.navigation.ScreenTransitionLambda(shared, 1), new app.editor.navigation.ScreenTransitionLambda(shared, 2),
@@ -56,7 +56,7 @@ public final class ComposeHelpers {
                                 app.editor.navigation.PopExitTransitionLambda.INSTANCE,
                                 new app.editor.navigation.ComposableRouteLambda(shared, onToolDone, onBack, variant));
                     }
-                    return h8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c);
     }
 }

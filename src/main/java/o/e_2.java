@@ -22,6 +22,6 @@ public final class e_2 extends u8.i_2 implements t8.f_2 {
             c.startNode("SliderThumb");
             c.s(true);
         }
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class f_2 extends u8.i_2 implements t8.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         androidx.compose.foundation.a_2.d(new d1.i_2((android.graphics.Bitmap) captured), null, androidx.compose.foundation.layout.d_2.c, r0.b_2.j, 1.0F, (k0.l_2) composer, 0, 0);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

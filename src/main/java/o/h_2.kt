@@ -102,7 +102,7 @@ class h_2(
         val empty = a1.i_2.x
         var delay = 0
         val zeroKey: Int = 0
-        val unit = h8.m_2.a
+        val unit = Unit
         var modifier: w0.m_2 = w0.j_2.b
         return when (i) {
             0 -> {

@@ -13,7 +13,7 @@ public final class w0_2 {
     public static t8.c_2 f(k0.h1_2 state, int kind, k0.l_2 composer) {
         t8.c_2 onValueChange = text -> {
             state.setValue(text);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ((k0.p_2) composer).h0(onValueChange);
         return onValueChange;

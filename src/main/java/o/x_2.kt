@@ -29,7 +29,7 @@ class x_2 : g9.e_2 {
     }
 
     override fun d(o1: Any?, continuation: k8.d_2?): Any? {
-        var result: Any? = h8.m_2.a
+        var result: Any? = Unit
         var enabled = false
         when (h) {
             0 -> {

@@ -18,7 +18,7 @@ class y_2(
 
     override fun k(o1: Any?, o2: Any?): Any? {
         // Each call builds a fresh copy bound to the given target holder and then runs it.
-        return (n(o1 as v1_2, o2 as k8.d_2) as y_2).q(h8.m_2.a)
+        return (n(o1 as v1_2, o2 as k8.d_2) as y_2).q(Unit)
     }
 
     override fun n(o1: Any?, continuation: k8.d_2?): k8.d_2 {
@@ -48,6 +48,6 @@ class y_2(
                 return suspended
             }
         }
-        return h8.m_2.a
+        return Unit
     }
 }

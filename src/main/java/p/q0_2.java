@@ -38,10 +38,10 @@ public final class q0_2 extends u8.i_2 implements t8.a_2 {
             float ratio = x.floatValue() / y.floatValue();
             if (ratio >= 0.15F && ratio <= 5.0F) {
                 onConfirm.invoke(x, y);
-                return h8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Toast.makeText(context, R.string.default_error_message, Toast.LENGTH_SHORT).show();
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class r0_2 extends u8.i_2 implements t8.c_2 {
             chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(chooser);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

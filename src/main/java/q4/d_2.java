@@ -17,6 +17,6 @@ public final class d_2 extends u8.i_2 implements t8.f_2 {
         k0.p_2 c = (k0.p_2) composer;
         c.startNode("SliderTrack");
         c.s(true);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

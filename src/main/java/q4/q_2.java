@@ -18,6 +18,6 @@ public final class q_2 extends u8.i_2 implements t8.c_2 {
     @Override
     public final Object m(Object result) {
         android.widget.Toast.makeText(context, com.abizer_r.quickedit.R.string.image_saved, android.widget.Toast.LENGTH_SHORT).show();
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

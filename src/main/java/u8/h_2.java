@@ -30,7 +30,7 @@ public final class h_2 {
                 lifecycle.HiltViewModelFactory.hiltViewModel(c, com.abizer_r.quickedit.ui.editorScreen.EditorScreenViewModel.class, (String) c.l(app.navigation.NavHostKt.LocalEntry));
         d9.w_2.q(state, new app.editor.EditorStateResetAction(viewModel, state, null), c);
         k0.h1_2 toolbarVisible = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(false));
-        d9.w_2.q(h8.m_2.a, new app.editor.EnableVisibilityAction(toolbarVisible, null), c);
+        d9.w_2.q(kotlin.Unit.INSTANCE, new app.editor.EnableVisibilityAction(toolbarVisible, null), c);
         k0.r3_2 screenState = d9.w_2.collectAsState(viewModel.state, c);
         EditorScreenState current = (EditorScreenState) screenState.getValue();
         if (current.bitmapStack.isEmpty()) {
@@ -43,21 +43,21 @@ public final class h_2 {
                 shown.bitmapRedoStack.push(shown.bitmapStack.pop());
                 viewModel.state.setValue(EditorScreenState.copy(shown, shown.recompositionTrigger + 1));
             }
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t8.a_2 onRedo = () -> {
             if (!shown.bitmapRedoStack.isEmpty()) {
                 shown.bitmapStack.push(shown.bitmapRedoStack.pop());
                 viewModel.state.setValue(EditorScreenState.copy(shown, shown.recompositionTrigger + 1));
             }
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t8.a_2 onSave = () -> save(context, (android.graphics.Bitmap) shown.bitmapStack.peek(), 0);
         t8.a_2 onShare = () -> save(context, (android.graphics.Bitmap) shown.bitmapStack.peek(), 1);
         t8.c_2 onItemClick = item -> {
             t8.c_2[] tools = {onCrop, onDraw, onText, onEffects};
             tools[config.ToolbarConfig.EDITOR.items.indexOf(item)].m(shown);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u2.n scope = (u2.n) c.remember(false, u2.n::new);
         u2.ConstraintLayoutKt.ConstraintLayout(screenModifier, scope,
@@ -72,7 +72,7 @@ public final class h_2 {
         } catch (Exception e) {
             new q4.p_2(context, mode == 0 ? 1 : 2).m(e);
         }
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The editor's top toolbar: close, undo, redo, save and share. */
@@ -157,7 +157,7 @@ public final class h_2 {
         };
         t8.e_2 onSelect = (index, option) -> {
             viewModel.selectEffect((Integer) index);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u2.ConstraintLayoutKt.ConstraintLayout(screenModifier, scope, new app.effects.EffectsPreviewContent(scope, onBack, bitmap.a, screenshot, barsVisible,
                 onBack, done, preview, onSelect, (k0.h1_2) uiState), c);
@@ -178,7 +178,7 @@ public final class h_2 {
         k0.p_2 c = (k0.p_2) composer;
         k0.h1_2 bounds = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(null));
         android.view.View view = (android.view.View) c.l(v1.x0_2.f);
-        d9.w_2.m(h8.m_2.a, new app.dispatch.DispatchLambda(screenshotState, bounds, view, 27), c);
+        d9.w_2.m(kotlin.Unit.INSTANCE, new app.dispatch.DispatchLambda(screenshotState, bounds, view, 27), c);
         u1.c0_2 node = c.startNode("ScreenshotBox");
         node.modifier = androidx.compose.ui.layout.a_2.m(modifier, coordinates -> {
             long size = ((s1.s_2) coordinates).y();
@@ -188,7 +188,7 @@ public final class h_2 {
             if (!rect.equals(bounds.getValue())) {
                 bounds.setValue(rect);
             }
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         content.k(c, 0);
         c.s(true);
@@ -202,7 +202,7 @@ public final class h_2 {
         u2.n scope = (u2.n) c.remember(false, u2.n::new);
         t8.c_2 onSlide = v -> {
             sliderValue.i((Float) v);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t8.a_2 onSlideFinished = () -> onValueChange.m(sliderValue.h());
         u2.ConstraintLayoutKt.ConstraintLayout(modifier, scope, new app.composables.StepperRow(scope, null, label, null, 0, minValue, sliderValue,

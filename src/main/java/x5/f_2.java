@@ -28,6 +28,6 @@ public final class f_2 extends u8.i_2 implements t8.g_2 {
         // defaults 1: the row's own modifier; the colour is left unspecified.
         u8.h_2.N(w0.j_2.b, item, d1.y_2.c, a8.a_2.m(item.fontFamily, selected),
                 new FontItemLoader(onClick, items, position), (k0.l_2) composer, 0, 1);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

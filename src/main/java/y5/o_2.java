@@ -17,7 +17,7 @@ public final class o_2 extends m8.h_2 implements t8.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((o_2) n(scope, (k8.d_2) continuation)).q(h8.m_2.a);
+        return ((o_2) n(scope, (k8.d_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class o_2 extends m8.h_2 implements t8.e_2 {
             c8.g_2.m2(result);
         }
         this.$screenshotState.d.c();
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class c2_2 extends u8.i_2 implements t8.f_2 {
     public final Object j(Object scope, Object composer, Object changed) {
         i0.l2_2.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (app.ui.screen.h0_2) captured, (k0.l_2) composer, 0, 0, 65534);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

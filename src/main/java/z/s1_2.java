@@ -18,6 +18,6 @@ public final class s1_2 extends u8.i_2 implements t8.c_2 {
     @Override
     public final Object m(Object event) {
         ((DrawModeViewModel) captured).onDrawingEvent((r5.e_2) event);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

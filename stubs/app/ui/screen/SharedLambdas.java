@@ -5,9 +5,9 @@ import android.os.Handler;
 
 import app.viewinterop.AndroidViewHolder;
 
-import core.UnitValue;
-
 import functions.Func1;
+
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -29,7 +29,7 @@ public final class SharedLambdas extends LambdaBase implements Func1 {
     public final Object invoke(Object object) {
         switch (kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AndroidViewHolder holder = (AndroidViewHolder)object;
                 Handler handler = holder.getHandler();
@@ -44,7 +44,7 @@ public final class SharedLambdas extends LambdaBase implements Func1 {
                     });
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

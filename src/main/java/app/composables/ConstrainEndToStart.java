@@ -1,6 +1,6 @@
 package app.composables;
 
-import h8.m_2;
+import kotlin.Unit;
 
 import u2.t_2;
 
@@ -21,6 +21,6 @@ public final class ConstrainEndToStart extends u8.i_2 implements t8.c_2 {
         u2.h_2 anchor = parent.b;
         t_2.d(scope.d, anchor);
         t_2.c(scope.g, parent.e);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

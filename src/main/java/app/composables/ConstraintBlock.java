@@ -2,7 +2,7 @@ package app.composables;
 
 import app.ui.screen.y_2;
 
-import h8.m_2;
+import kotlin.Unit;
 
 import t.l0_2;
 
@@ -77,7 +77,7 @@ public final class ConstraintBlock extends u8.i_2 implements t8.c_2 {
 
     @Override
     public final Object m(Object constraints) {
-        m_2 result = m_2.a;
+        Unit result = Unit.INSTANCE;
         // Every branch delegates to constrain, which switches on kind itself.
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.composables;
 
-import h8.m_2;
+import kotlin.Unit;
 
 /**
  * Accepts any argument, ignores it, and returns the unit value.
@@ -15,6 +15,6 @@ public final class ConsumeEventLambda extends u8.i_2 implements t8.c_2 {
 
     @Override
     public final Object m(Object item) {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

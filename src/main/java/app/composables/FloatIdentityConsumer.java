@@ -1,6 +1,6 @@
 package app.composables;
 
-import h8.m_2;
+import kotlin.Unit;
 
 /**
  * Unboxes the incoming Float and discards it; the result is always the unit value.
@@ -16,6 +16,6 @@ public final class FloatIdentityConsumer extends u8.i_2 implements t8.c_2 {
     @Override
     public final Object m(Object next) {
         ((Number) next).floatValue();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

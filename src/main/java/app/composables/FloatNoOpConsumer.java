@@ -1,6 +1,6 @@
 package app.composables;
 
-import h8.m_2;
+import kotlin.Unit;
 
 /**
  * Single-argument callback that unboxes a Float and discards it, returning the unit value.
@@ -16,6 +16,6 @@ public final class FloatNoOpConsumer extends u8.i_2 implements t8.c_2 {
     @Override
     public final Object m(Object next) {
         ((Number) next).floatValue();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class IconBlock extends u8.i_2 implements t8.e_2 {
 
     @Override
     public final Object k(Object composer, Object imePadding) {
-        h8.m_2 result = h8.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((k0.l_2) composer, ((Number) imePadding).intValue());

@@ -1,9 +1,9 @@
 package app.composables;
 
-import h8.m_2;
-
 import k0.d1_2;
 import k0.x2_2;
+
+import kotlin.Unit;
 
 /**
  * Click action that moves the state value by one, clamped to a bound: kind 0 steps down, any other
@@ -44,7 +44,7 @@ public final class StepButtonAction extends u8.i_2 implements t8.a_2 {
 
     @Override
     public final Object c() {
-        m_2 result = m_2.a;
+        Unit result = Unit.INSTANCE;
         // Both branches call applyStep, which does its own switch on kind.
         switch (this.kind) {
             case 0:

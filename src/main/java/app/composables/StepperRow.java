@@ -235,6 +235,6 @@ public final class StepperRow extends u8.i_2 implements t8.e_2 {
             }
             androidx.compose.foundation.a_2.c(plusIcon, plusPadded, null, EditorUtils.createColorFilter(((r_2) composer.l(colorLocal)).o_3, 5), composer, 48, 56);
         }
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class TextFieldBlock extends u8.i_2 implements t8.e_2 {
         ((Number) imePadding).intValue();
         // The lowest bit is set on flags before they go through u0_2.P0.
         u8.h_2.v(this.modifier, this.text, this.width, this.height, this.padding, this.onClick, (k0.l_2) composer, u0_2.P0(this.flags | 1), this.mask);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.compose;
 
-import core.VoidResult;
-
 import functions.BinaryFunction;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -48,6 +48,6 @@ public final class ComposeCallLambda extends LambdaBase implements BinaryFunctio
         // The lowest bit of flagsA is set before ChangedFlags.update, while flagsB is passed
         // through unchanged. The changed argument is only unboxed.
         SharedHelpers.composeItems(modifier, seed, key, items, content, composer, ChangedFlags.update(flagsA | 1), this.flagsB);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.compose;
 
-import core.VoidResult;
-
 import functions.BinaryFunction;
 import functions.NullaryFunction;
+
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -32,6 +32,6 @@ public final class RecomposeLambda extends LambdaBase implements NullaryFunction
         // later calls.
         IntHolder flags = new IntHolder(this.flags);
         this.owner.invoke(changedBits, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

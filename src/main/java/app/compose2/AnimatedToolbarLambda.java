@@ -50,28 +50,28 @@ public final class AnimatedToolbarLambda extends u8.i_2 implements t8.f_2 {
 
   @Override
   public final Object j(Object object, Object object2, Object object3) {
-    h8.m_2 result;
+    kotlin.Unit result;
     switch (this.index) {
       case 0:
         renderToolbar(
             (c0_2) object,
             (k0.l_2) object2,
             ((Number) object3).intValue());
-        result = h8.m_2.a;
+        result = kotlin.Unit.INSTANCE;
         break;
       case 1:
         renderToolbar(
             (c0_2) object,
             (k0.l_2) object2,
             ((Number) object3).intValue());
-        result = h8.m_2.a;
+        result = kotlin.Unit.INSTANCE;
         break;
       default:
         renderToolbar(
             (c0_2) object,
             (k0.l_2) object2,
             ((Number) object3).intValue());
-        result = h8.m_2.a;
+        result = kotlin.Unit.INSTANCE;
         break;
     }
     return result;

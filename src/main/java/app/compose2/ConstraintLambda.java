@@ -23,6 +23,6 @@ public final class ConstraintLambda extends u8.i_2 implements t8.c_2 {
     y_2 topParent = y_2.E;
     scope.b(new s_2(topParent));
     scope.a(new s_2(topParent));
-    return h8.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -94,7 +94,7 @@ public final class CropViewLambda extends u8.i_2 implements t8.c_2 {
             cropImageView.c(90, 0, 0, Bitmap.CompressFormat.JPEG, null, 3);
           }
           cropImageView.setImageCropOptions((w_2) position.getValue());
-          result = h8.m_2.a;
+          result = kotlin.Unit.INSTANCE;
         }
         break;
       case 1:
@@ -106,7 +106,7 @@ public final class CropViewLambda extends u8.i_2 implements t8.c_2 {
           a8.a_2.y(canvas, "$this$Canvas");
           a8.a_2.N(
               canvas, y_2.b(((y_2) size.getValue()).a, 1.0f), ((c1.c_2) position.getValue()).a);
-          result = h8.m_2.a;
+          result = kotlin.Unit.INSTANCE;
         }
         break;
       default:

@@ -21,12 +21,12 @@ public final class EnabledStateContent extends u8.i_2 implements t8.f_2 {
         k0.h1_2 options = (k0.h1_2) dismissState;
         i0.AlertDialogKt.AlertDialog(() -> {
             enabledState.setValue(false);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, w0.j_2.b, null, null, new app.ratio.ContentLambda((kotlin.jvm.functions.Function2) (x, y) -> {
             options.setValue(c8.g_2.cropOptions((Float) x, (Float) y));
             enabledState.setValue(false);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 16, context), (k0.l_2) composer);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,15 +32,15 @@ public final class SemanticsBlock extends u8.i_2 implements t8.c_2 {
 
   @Override
   public final Object m(Object p0) {
-    h8.m_2 result;
+    kotlin.Unit result;
     switch (this.contentIndex) {
       case 0, 1, 2, 3, 4, 5, 6:
         applySemantics((a2.u_2) p0);
-        result = h8.m_2.a;
+        result = kotlin.Unit.INSTANCE;
         break;
       default:
         applySemantics((a2.u_2) p0);
-        result = h8.m_2.a;
+        result = kotlin.Unit.INSTANCE;
         break;
     }
     return result;

@@ -20,7 +20,7 @@ public final class SetValueCoroutine extends m8.h_2 implements t8.e_2 {
     // Makes a fresh instance through n and runs q on it directly.
     SetValueCoroutine coroutine =
         (SetValueCoroutine) n((u_2) object, (k8.d_2) object2);
-    h8.m_2 unit = h8.m_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     coroutine.q(unit);
     return unit;
   }
@@ -36,6 +36,6 @@ public final class SetValueCoroutine extends m8.h_2 implements t8.e_2 {
     // m2 handles the incoming result before the state is changed.
     c8.g_2.m2(p0);
     this.visibleState.setValue(Boolean.TRUE);
-    return h8.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -210,6 +210,6 @@ public final class ToolbarContent extends u8.i_2 implements t8.e_2 {
           196608,
           30);
     }
-    return h8.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -76,21 +76,21 @@ public final class ToolbarContentLambda extends u8.i_2 implements t8.f_2 {
 
   @Override
   public final Object j(Object object, Object object2, Object object3) {
-    h8.m_2 result;
+    kotlin.Unit result;
     switch (this.index) {
       case 0:
         renderContent(
             (c0_2) object,
             (k0.l_2) object2,
             ((Number) object3).intValue());
-        result = h8.m_2.a;
+        result = kotlin.Unit.INSTANCE;
         break;
       default:
         renderContent(
             (c0_2) object,
             (k0.l_2) object2,
             ((Number) object3).intValue());
-        result = h8.m_2.a;
+        result = kotlin.Unit.INSTANCE;
         break;
     }
     return result;

@@ -4,7 +4,7 @@ import d1.y_2;
 
 import effects.EffectOption;
 
-import h8.m_2;
+import kotlin.Unit;
 
 import u8.i_2;
 
@@ -22,7 +22,7 @@ public final class CropperClickLambda extends i_2 implements t8.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        m_2 ma = m_2.a;
+        Unit ma = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 CropperOption cl = (CropperOption) obj;

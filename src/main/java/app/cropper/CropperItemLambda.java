@@ -136,6 +136,6 @@ public final class CropperItemLambda extends i_2 implements t8.g_2 {
     @Override
     public final Object h(Object scope, Object index, Object composer, Object changed) {
         renderItem((androidx.compose.foundation.lazy.a_2) scope, ((Number) index).intValue(), (l_2) composer, ((Number) changed).intValue());
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class CropperListLambda extends i_2 implements t8.e_2 {
                 renderOptions((l_2) composer, ((Number) changed).intValue());
             }
         }
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,13 +88,13 @@ public final class CropperPanelLambda extends i_2 implements t8.e_2 {
         switch (this.kind) {
             case 0:
                 renderContent((l_2) composer, ((Number) changed).intValue());
-                return h8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent((l_2) composer, ((Number) changed).intValue());
-                return h8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((l_2) composer, ((Number) changed).intValue());
-                return h8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

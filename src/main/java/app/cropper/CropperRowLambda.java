@@ -1,10 +1,10 @@
 package app.cropper;
 
-import h8.m_2;
-
 import java.util.ArrayList;
 
 import app.quickedit.actions.w_2;
+
+import kotlin.Unit;
 
 import u8.i_2;
 
@@ -53,7 +53,7 @@ public final class CropperRowLambda extends i_2 implements t8.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        m_2 ma = m_2.a;
+        Unit ma = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 renderRow((w_2) obj);

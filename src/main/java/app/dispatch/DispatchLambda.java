@@ -439,7 +439,7 @@ public class DispatchLambda extends u8.i_2 implements t8.c_2 {
      */
     @Override
     public final Object m(Object arg) {
-        h8.m_2 unit = h8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return createEffect((m0_2) arg);

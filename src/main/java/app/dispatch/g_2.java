@@ -24,6 +24,6 @@ public final class g_2 extends u8.i_2 implements t8.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         AppTheme.ThemedContainer(darkTheme, content, (k0.l_2) composer, v1.u0_2.P0(changed | 1), defaults);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.editor;
 
-import h8.m_2;
-
 import k0.l_2;
 
 import app.ui2.c0_2;
+
+import kotlin.Unit;
 
 import toolbar.Toolbars;
 
@@ -50,6 +50,6 @@ public final class AnimatedToolbarContent extends u8.i_2 implements t8.f_2 {
         u8.h_2.z(j_2.b, this.$isFullscreen, this.$isExpanded, false, this.$isFullscreen,
                 Toolbars.topToolbarHeight, this.onBack, this.onTitle, this.onMenu, this.onAction, this.onExtra, $composer,
                 ($dirty >> 3) & 0x380 | (($dirty >> 3) & 0x70 | 0x36030006) | 0xe000 & ($dirty << 6) | 0x380000 & ($dirty << 6) | ($dirty << 6) & 0x1c00000, 6, 8);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

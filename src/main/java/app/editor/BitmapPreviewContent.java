@@ -153,6 +153,6 @@ public final class BitmapPreviewContent extends u8.i_2 implements t8.e_2 {
         } else {
             ((p_2) composer).R();
         }
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import d9.u_2;
 
 import g9.k0_2;
 
-import h8.m_2;
+import kotlin.Unit;
 
 /**
  * Coroutine step that puts the captured initial state back into the view model's state flow.
@@ -24,7 +24,7 @@ public final class EditorStateResetAction extends m8.h_2 implements t8.e_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         // Makes a fresh instance bound to the given continuation and runs it at once.
-        return ((EditorStateResetAction) n((u_2) obj, (k8.d_2) continuation)).q(m_2.a);
+        return ((EditorStateResetAction) n((u_2) obj, (k8.d_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class EditorStateResetAction extends m8.h_2 implements t8.e_2 {
             stateFlow = viewModel.state;
             current = stateFlow.getValue();
         } while (!stateFlow.j(current, initialState));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

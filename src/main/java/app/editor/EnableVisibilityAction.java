@@ -2,9 +2,9 @@ package app.editor;
 
 import d9.u_2;
 
-import h8.m_2;
-
 import k0.h1_2;
+
+import kotlin.Unit;
 
 /**
  * Coroutine step that sets the shared visibility state to true.
@@ -19,7 +19,7 @@ public final class EnableVisibilityAction extends m8.h_2 implements t8.e_2 {
 
     @Override
     public final Object k(Object obj, Object continuation) {
-        return ((EnableVisibilityAction) n((u_2) obj, (k8.d_2) continuation)).q(m_2.a);
+        return ((EnableVisibilityAction) n((u_2) obj, (k8.d_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class EnableVisibilityAction extends m8.h_2 implements t8.e_2 {
         c8.g_2.m2(obj);
         // Writing to this state makes composables that read it, such as both toolbars, recompose.
         this.$visibleState.setValue(Boolean.TRUE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

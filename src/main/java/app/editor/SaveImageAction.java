@@ -3,10 +3,10 @@ package app.editor;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import h8.m_2;
-
 import java.io.File;
 import java.io.FileOutputStream;
+
+import kotlin.Unit;
 
 import q.r0_2;
 
@@ -87,7 +87,7 @@ public final class SaveImageAction extends u8.i_2 implements t8.a_2 {
 
     @Override
     public final Object c() {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 saveBitmap();

@@ -39,6 +39,6 @@ public final class ScreenContentWrapper extends u8.i_2 implements t8.e_2 {
         // Bit 0 is forced on in the changed flags, so the rerun call counts as a forced
         // recomposition.
         u8.h_2.x(this.$modifier, this.$state, this.$onTop, this.$onBottom, this.$onCenter, this.$onStart, this.$onEnd, (l_2) obj, u0_2.P0(this.$$changed | 1), this.$$default);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.ui.screen.y_2;
 
-import h8.m_2;
+import kotlin.Unit;
 
 import u2.d_2;
 import u2.s_2;
@@ -33,6 +33,6 @@ public final class ToolbarConstraintBlock extends u8.i_2 implements t8.c_2 {
         // above.
         constrainAs.b(new s_2(y_2.F));
         constrainAs.a(new s_2(y_2.F));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.editor;
 
 import config.ToolbarConfig;
 
-import h8.m_2;
-
 import k0.l_2;
 import k0.p_2;
 import k0.r3_2;
 
 import app.ui2.c0_2;
+
+import kotlin.Unit;
 
 import toolbar.Toolbars;
 
@@ -85,7 +85,7 @@ public final class ToolbarSlotContent extends u8.i_2 implements t8.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 render((c0_2) obj, (l_2) obj2, ((Number) obj3).intValue());

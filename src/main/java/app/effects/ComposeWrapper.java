@@ -53,7 +53,7 @@ public final class ComposeWrapper extends u8.i_2 implements t8.e_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        h8.m_2 unit = h8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are identical, since kind matters only inside render.
         switch (kind) {
             case 0:

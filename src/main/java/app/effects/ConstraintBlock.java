@@ -2,7 +2,7 @@ package app.effects;
 
 import app.ui.screen.y_2;
 
-import h8.m_2;
+import kotlin.Unit;
 
 import u2.s_2;
 import u2.t_2;
@@ -42,6 +42,6 @@ public final class ConstraintBlock extends u8.i_2 implements t8.c_2 {
         d.b(new s_2(dimension = y_2.F));
         d.a(new s_2(dimension));
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

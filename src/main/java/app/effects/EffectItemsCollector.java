@@ -4,11 +4,11 @@ import com.abizer_r.quickedit.ui.effectsMode.EffectsModeViewModel;
 
 import g9.k0_2;
 
-import h8.m_2;
-
 import java.util.ArrayList;
 
 import k0.r3_2;
+
+import kotlin.Unit;
 
 // Appends the collected effect items to the view model's state and selects the first one when the list was empty.
 public final class EffectItemsCollector extends m8.h_2 implements t8.e_2 {
@@ -27,7 +27,7 @@ public final class EffectItemsCollector extends m8.h_2 implements t8.e_2 {
         // Each call builds a fresh collector holding the emitted list and runs it to completion at
         // once.
         EffectItemsCollector collector = (EffectItemsCollector) n((ArrayList) p1, (k8.d_2) p2);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.q(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class EffectItemsCollector extends m8.h_2 implements t8.e_2 {
             viewModel.selectEffect(0);
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

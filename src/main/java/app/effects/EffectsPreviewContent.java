@@ -89,6 +89,6 @@ public final class EffectsPreviewContent extends u8.i_2 implements t8.e_2 {
             r3_2 uiState = this.uiState;
             c8.g_2.c(bottomBarVisible, bottomBarModifier, s0.c_2.b(composer, 2035348881, new app.editor.ToolbarSlotContent(content, uiState)), composer, 384);
         }
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ConstrainRefsLambda extends u8.i_2 implements t8.c_2 {
         a8.a_2.y(constrain, "$this$constrainAs");
         u2.t_2.c(constrain.e, first.e);
         u2.t_2.d(constrain.d, second.b);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ import android.net.Uri;
 
 import callbacks.Callback0;
 
-import common.UnitValue;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ArityLambda;
@@ -63,7 +62,7 @@ public final class AppSettingsAction extends ArityLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
-		UnitValue unit = UnitValue.VALUE;
+		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
                 this.openAppSettings();

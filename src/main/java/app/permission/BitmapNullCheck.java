@@ -4,8 +4,7 @@ import android.graphics.Bitmap;
 
 import callbacks.Callback1;
 
-import common.UnitValue;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ArityLambda;
@@ -24,6 +23,6 @@ public final class BitmapNullCheck extends ArityLambda implements Callback1 {
     public final Object invoke(Object value) {
         // A null bitmap fails here; a non-Bitmap argument fails on the cast.
         Intrinsics.checkNotNullParameter((Bitmap)value, "it");
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

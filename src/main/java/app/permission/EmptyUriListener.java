@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import callbacks.Callback1;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import lambdas.ArityLambda;
 
@@ -22,6 +22,6 @@ public final class EmptyUriListener extends ArityLambda implements Callback1 {
     public final Object invoke(Object value) {
         // The cast still throws ClassCastException when the argument is not a Uri.
         Uri uri = (Uri)value;
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

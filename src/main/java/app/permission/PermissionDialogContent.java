@@ -15,8 +15,6 @@ import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.Callback2;
 
-import common.UnitValue;
-
 import composables.ComposableBody;
 
 import composer.ComposerApi;
@@ -28,6 +26,7 @@ import composer.UpdaterScope;
 
 import dialogs.DialogSingletons;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import typefaces.FontFamilyValue;
@@ -397,7 +396,7 @@ public final class PermissionDialogContent extends ArityLambda implements Callba
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		UnitValue unit = UnitValue.VALUE;
+		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				this.renderContent((ComposerApi)composer, ((Number)changed).intValue());

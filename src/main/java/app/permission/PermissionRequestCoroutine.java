@@ -4,11 +4,11 @@ import android.os.Build;
 
 import callbacks.Callback2;
 
-import common.UnitValue;
-
 import continuation.Resumable;
 
 import coroutines.TaskScope;
+
+import kotlin.Unit;
 
 import launcher.ResultLauncher;
 
@@ -34,7 +34,7 @@ public final class PermissionRequestCoroutine extends SuspendBlock implements Ca
         // Each invocation runs on a fresh copy bound to the given completion, so this instance is
         // never resumed itself.
         PermissionRequestCoroutine coroutine = (PermissionRequestCoroutine)this.create((TaskScope)scope, (Resumable)completion);
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class PermissionRequestCoroutine extends SuspendBlock implements Ca
         String[] permissions = (Build.VERSION.SDK_INT >= 29 ? 1 : 0) != 0 ? new String[0] : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
 		// On API 29 and above the launcher still runs, but with an empty array.
 		launcher.launch(permissions);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.permission;
 
 import callbacks.Callback2;
 
-import common.UnitValue;
-
 import composer.MutableValue;
 
 import continuation.Resumable;
+
+import kotlin.Unit;
 
 import model.StateValue;
 
@@ -31,7 +31,7 @@ public final class SetStateCoroutine extends SuspendBlock implements Callback2 {
     @Override
     public final Object invoke(Object input, Object completion) {
         SetStateCoroutine coroutine = (SetStateCoroutine)this.create((StateValue)input, (Resumable)completion);
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class SetStateCoroutine extends SuspendBlock implements Callback2 {
         StateValue value = (StateValue)this.value;
         // Runs without suspending, so the state is set before invoke returns.
         this.state.setValue(value);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import androidx.lifecycle.r_2;
 
 import callbacks.Callback2;
 
-import common.UnitValue;
-
 import composer.MutableValue;
 
 import continuation.Resumable;
@@ -17,6 +15,8 @@ import coroutines.Dispatch;
 import coroutines.TaskScope;
 
 import dispatchers.BackgroundDispatcher;
+
+import kotlin.Unit;
 
 import support.AppSupport;
 
@@ -44,7 +44,7 @@ public final class UriOpenCoroutine extends SuspendBlock implements Callback2 {
     @Override
     public final Object invoke(Object input, Object completion) {
         UriOpenCoroutine coroutine = (UriOpenCoroutine)this.create((TaskScope)input, (Resumable)completion);
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class UriOpenCoroutine extends SuspendBlock implements Callback2 {
             AppSupport.launchTask(this.scope, dispatcher, 0, task, 2);
         }
 
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ConstrainLambda extends i_2 implements t8.c_2 {
         u2.g_2 parentAnchor = parent.c;
         t_2.c(scope.e, parentAnchor);
         t_2.d(scope.d, parent.b);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

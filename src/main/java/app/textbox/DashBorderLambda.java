@@ -58,7 +58,7 @@ public final class DashBorderLambda extends i_2 implements c_2 {
                 // The same radius is used on both axes, giving circular corners.
                 long cornerRadiusValue = u0_2.c(radius, radius);
                 f1.f_2.t(drawScope, this.color, cornerRadiusValue, stroke);
-                return h8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a1.d_2 cacheScope = (a1.d_2) object;

@@ -38,6 +38,6 @@ public final class EditorLambda extends i_2 implements e_2 {
         // The low bit of the saved flags is forced on before P0, so the restarted call reuses the
         // original change state.
         TextBoxEditorKt.TextBoxEditor(this.$modifier, this.$state, this.$isEditing, this.$onEvent, currentComposer, u0_2.P0(this.$$default | 1));
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

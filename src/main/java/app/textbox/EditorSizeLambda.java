@@ -27,6 +27,6 @@ public final class EditorSizeLambda extends i_2 implements e_2 {
         ((Number) object).intValue();
         int changedFlags = u0_2.P0(this.$$default | 1);
         TextBoxEditorKt.SizePlaceholder(this.$size, currentComposer, changedFlags);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class TextBoxComposable extends i_2 implements e_2 {
         // The masked bits equal 2 only when nothing changed; then, if the composer may skip, the
         // whole body is skipped.
         int skipCheck = ((Number) object).intValue() & 0xb ^ 2;
-        h8.m_2 unit = h8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (skipCheck == 0) {
             k0.p_2 skippingComposer = (k0.p_2) composerValue;
             if (skippingComposer.C()) {

@@ -33,7 +33,7 @@ public final class TouchLambda extends i_2 implements c_2 {
 
     @Override
     public final Object m(Object object) {
-        h8.m_2 unit = h8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int n = this.switchIndex;
         c_2 eventHandler = this.onEvent;
         TextBoxState textBoxState = this.state;

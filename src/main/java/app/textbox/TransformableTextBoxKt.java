@@ -32,10 +32,10 @@ public final class TransformableTextBoxKt {
                 draw.canvas.rotate(state.rotation);
                 draw.canvas.drawText(text, 0, paint.getTextSize(), paint);
                 draw.canvas.restore();
-                return h8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
             inner.s(true);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u2.ConstraintLayoutKt.ConstraintLayout(w0.j_2.b, scope, new TextBoxComposable(scope, null, state, isEditing, onEvent, 0, state.isSelected, content), c);
     }

@@ -58,6 +58,6 @@ public final class TextBoxScreenLambda extends i_2 implements e_2 {
             currentComposer,
             u0_2.P0(this.$changed1 | 1),
             this.$changed2);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

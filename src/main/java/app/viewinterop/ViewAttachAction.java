@@ -2,7 +2,7 @@ package app.viewinterop;
 
 import interop.ViewLayout;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import viewsupport.ViewSupport;
 
@@ -61,14 +61,14 @@ public final class ViewAttachAction extends LambdaBase implements Func1 {
                     viewHolder.addView(viewHolder.getView());
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ViewLayout.layoutAccordingTo(viewHolder, layoutNode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ViewLayout.layoutAccordingTo(viewHolder, layoutNode);
                 ((AndroidOwnerView)viewHolder.owner).positionChanged = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.viewinterop;
 
 import app.ui.screen.SharedLambdas;
 
-import core.UnitValue;
-
 import functions.Func0;
+
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -21,16 +21,16 @@ public final class ViewUpdateAction extends LambdaBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        // Both branches run the same update and return UnitValue.INSTANCE.
+        // Both branches run the same update and return Unit.INSTANCE.
         switch (mode) {
             case 0:
                 runUpdate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runUpdate();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void runUpdate() {

@@ -38,7 +38,7 @@ public final class DrawBehindLambda extends common.LambdaBase implements functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
                 draw((SliderModel) obj, (composition.ComposeContext) obj2, ((Number) obj3).intValue());

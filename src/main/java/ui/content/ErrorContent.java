@@ -114,7 +114,7 @@ public final class ErrorContent extends common.LambdaBase implements functions.C
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((composition.ComposeContext) obj, ((Number) obj2).intValue());
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

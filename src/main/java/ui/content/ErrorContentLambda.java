@@ -87,7 +87,7 @@ public final class ErrorContentLambda extends common.LambdaBase implements funct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         content((functions.Callback2) obj, (composition.ComposeContext) obj2, ((Number) obj3).intValue());
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -43,7 +43,7 @@ public final class PlaceLabelsLayout extends common.LambdaBase implements functi
     @Override
     public Object invoke(Object obj) {
         invoke((layout.Placement) obj);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(layout.Placement scope) {

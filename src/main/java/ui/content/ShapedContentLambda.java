@@ -40,7 +40,7 @@ public final class ShapedContentLambda extends common.LambdaBase implements func
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((composition.ComposeContext) obj, ((Number) obj2).intValue());
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(composition.ComposeContext composer, int changed) {

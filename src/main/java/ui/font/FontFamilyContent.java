@@ -56,6 +56,6 @@ public final class FontFamilyContent extends i_2 implements e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         render((l_2) composer, ((Number) changedArg).intValue());
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package ui.font;
 
 import h2.s_2;
 
-import h8.m_2;
-
 import java.util.List;
+
+import kotlin.Unit;
 
 import u8.i_2;
 
@@ -29,7 +29,7 @@ public final class FontItemLoader extends i_2 implements t8.a_2 {
         // index must be within items, or get throws; the entry must be a FontItem.
         s_2 font = ((FontItem) items.get(index)).fontFamily;
         onLoad.m(font);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

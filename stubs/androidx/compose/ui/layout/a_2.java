@@ -9,7 +9,7 @@ public final class a_2 {
         return new s0.b_2(-1586257396, (t8.f_2) (updater, composer, changed) -> {
             k0.p_2 c = ((p2_2) updater).composer;
             u1.f_2.d.k(c.currentNode(), u2.k_2.g(c, (w0.m_2) modifier));
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
     }
 

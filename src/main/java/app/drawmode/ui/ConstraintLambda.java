@@ -21,7 +21,7 @@ public final class ConstraintLambda extends u8.i_2 implements t8.c_2 {
 
    @Override
    public final Object m(Object arg) {
-      h8.m_2 unit = h8.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Every mode passes through to invoke; the switch only repeats the dispatch.
       switch(this.$mode) {
          case 0:

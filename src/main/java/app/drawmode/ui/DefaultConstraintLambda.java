@@ -29,6 +29,6 @@ public final class DefaultConstraintLambda extends u8.i_2 implements t8.c_2 {
       y_2 fillDimension = y_2.F;
       constrain.b(new s_2(fillDimension));
       constrain.a(new s_2(fillDimension));
-      return h8.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -198,6 +198,6 @@ public final class DrawModeScreenLambda extends u8.i_2 implements t8.e_2 {
          y7.a_2 pickerController = new y7.a_2();
          u8.h_2.s(showColorDialog, onColorDialogDismiss, new s2.k_2(7), pickerController, onColorPicked, composerImpl, 25008, 0);
       }
-      return h8.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

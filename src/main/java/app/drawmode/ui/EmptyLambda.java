@@ -12,6 +12,6 @@ public final class EmptyLambda extends u8.i_2 implements t8.a_2 {
 
    @Override
    public final Object c() {
-      return h8.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

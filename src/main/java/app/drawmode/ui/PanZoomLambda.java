@@ -44,6 +44,6 @@ public final class PanZoomLambda extends u8.i_2 implements t8.f_2 {
             u0_2.i(c1.c_2.f(movedOffset), c1.c_2.f(bounds) * negate, c1.c_2.f(bounds)));
       offsetState.setValue(new c1.c_2(clampedOffset));
       Log.d("TEST_pan", "Pan: scale = " + c8.g_2.p(scaleState) + ", offset = " + c1.c_2.k(((c1.c_2)offsetState.getValue()).a));
-      return h8.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -57,6 +57,6 @@ public final class PanelLambda extends u8.i_2 implements t8.e_2 {
          // stability bits.
          c8.g_2.s(c8.g_2.S(this.$isExpandedState), this.$brushSelector, scale, offset, this.$sliderColors, new s1_2(5, this.$viewModel), composer, this.$$dirty << 3 & 0x70 | 0x8008);
       }
-      return h8.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

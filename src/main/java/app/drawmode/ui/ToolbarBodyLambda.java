@@ -38,6 +38,6 @@ public final class ToolbarBodyLambda extends u8.i_2 implements t8.f_2 {
       long selectedColor = c8.g_2.S(state).b;
       s_2 selectedShape = ((n5.f_2) state.getValue()).c;
       q5.c_2.a(modifier, this.$toolbarItems, q5.c_2.b, selectedShape, saveable, selectedColor, this.$onAction, composer, 1573302, 0);
-      return h8.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

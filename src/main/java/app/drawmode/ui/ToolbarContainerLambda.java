@@ -36,6 +36,6 @@ public final class ToolbarContainerLambda extends u8.i_2 implements t8.f_2 {
       // false arguments turn off the remaining options.
       c8.g_2.r(modifier, !c8.g_2.S(state).e.isEmpty(), !((n5.f_2) state.getValue()).f.isEmpty(), false, false,
             !((n5.f_2) state.getValue()).e.isEmpty(), q5.c_2.a_3, this.$onCollapse, this.$onExpand, this.$onShare, this.$onDelete, composer, 920125446, 6, 24);
-      return h8.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

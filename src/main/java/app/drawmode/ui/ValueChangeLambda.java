@@ -35,7 +35,7 @@ public final class ValueChangeLambda extends u8.i_2 implements t8.c_2 {
 
    @Override
    public final Object m(Object arg) {
-      h8.m_2 unit = h8.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.$changeType) {
          case 0:
             this.invoke(((Number)arg).floatValue());

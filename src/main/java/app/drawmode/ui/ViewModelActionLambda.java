@@ -17,7 +17,7 @@ public final class ViewModelActionLambda extends u8.i_2 implements t8.a_2 {
 
    @Override
    public final Object c() {
-      h8.m_2 unit = h8.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.$actionType) {
          case 0:
             this.dispatch();

@@ -80,7 +80,7 @@ public final class ComposableRouteLambda extends u8.i_2 implements t8.g_2 {
 
     @Override
     public final Object h(Object first, Object second, Object third, Object fourth) {
-        h8.m_2 unit = h8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 
 import com.abizer_r.quickedit.ui.SharedEditorViewModel;
 
-import h8.m_2;
-
 import app.navigation.a0_2;
 import app.navigation.d0;
 import app.navigation.n;
 
 import app.editor.EditorScreenState;
+
+import kotlin.Unit;
 
 /**
  * Variants 0 to 3 store the finished editor state and open a tool screen; 4 and above take a new
@@ -30,7 +30,7 @@ public final class EditorNavigationLambda extends u8.i_2 implements t8.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         // The argument type must match the variant, since a wrong type fails the cast with
         // ClassCastException.
         switch (this.variant) {

@@ -41,6 +41,6 @@ public final class EditorScreenComposable extends u8.i_2 implements t8.g_2 {
         // A fresh state is built from the view model's bitmap and redo stacks each time, so the
         // screen always reflects their current contents.
         u8.h_2.x(null, new EditorScreenState(this.$viewModel.bitmapStack, this.$viewModel.redoStack, 4), this.$onCrop, this.$onDraw, this.$onEffects, this.$onText, this.$onBack, composer, 1797504, 1);
-        return h8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor.navigation;
 
-import h8.m_2;
+import kotlin.Unit;
 
 import v1.u0_2;
 
@@ -35,10 +35,10 @@ public final class ScreenContentLambda extends u8.i_2 implements t8.e_2 {
         switch (this.variant) {
             case 0:
                 invoke((k0.l_2) composer, ((Number) changed).intValue());
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((k0.l_2) composer, ((Number) changed).intValue());
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

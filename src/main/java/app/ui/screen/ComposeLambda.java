@@ -21,8 +21,6 @@ import composable.ComposableLambda;
 
 import constraints.ConstraintReference;
 
-import core.Unit;
-
 import coroutines.CombinedContext;
 import coroutines.ContextElement;
 import coroutines.CoroutineContext;
@@ -40,6 +38,7 @@ import internal.Lambda;
 import keys.ContextKey;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;

@@ -37,7 +37,7 @@ public final class MainActivity extends a.s_2 {
         viewModelFactory = new lifecycle.HiltViewModelFactory(new ViewModelRegistry(application, activity).viewModelNames(), providers);
         setContent((composer, changed) -> {
             AppTheme.ThemedContainer(false, EditorDefaults.DEFAULT_OPTIONS, (k0.l_2) composer, 0, 0);
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

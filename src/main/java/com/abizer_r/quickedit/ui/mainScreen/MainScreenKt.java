@@ -44,15 +44,15 @@ public final class MainScreenKt {
             if ((Boolean) taken) {
                 uriState.setValue(cameraUri);
             }
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         b.l_2 galleryLauncher = (b.l_2) c.remember(false, () -> activity.registerLauncher(a.s_2.GET_CONTENT, uri -> {
             if (uri != null) {
                 uriState.setValue(uri);
             }
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
-        b.l_2 settingsLauncher = (b.l_2) c.remember(false, () -> activity.registerLauncher(a.s_2.START_ACTIVITY, resultCode -> h8.m_2.a));
+        b.l_2 settingsLauncher = (b.l_2) c.remember(false, () -> activity.registerLauncher(a.s_2.START_ACTIVITY, resultCode -> kotlin.Unit.INSTANCE));
         b.l_2 permissionLauncher = (b.l_2) c.remember(false, () -> activity.registerLauncher(a.s_2.REQUEST_PERMISSIONS, grants -> {
             boolean granted = true;
             for (Object entry : ((Map) grants).entrySet()) {
@@ -62,10 +62,10 @@ public final class MainScreenKt {
             if (granted && ((Map) grants).containsKey(Manifest.permission.CAMERA)) {
                 new ActionRunner(cameraUri, cameraLauncher, context, 8).invoke();
             }
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         // The storage permission is asked once, on entry; a picked Uri is read whenever it changes.
-        d9.w_2.q(h8.m_2.a, new PermissionRequestCoroutine((launcher.ResultLauncher) permissionLauncher, null), c);
+        d9.w_2.q(kotlin.Unit.INSTANCE, new PermissionRequestCoroutine((launcher.ResultLauncher) permissionLauncher, null), c);
         d9.w_2.q(uriState.getValue(), new UriOpenCoroutine((composer.MutableValue) uriState, d9.w_2.z0(activity), context, (composer.MutableValue) imageState, null), c);
         Object image = imageState.getValue();
         Object[] delivered = (Object[]) c.remember(false, () -> new Object[1]);
@@ -77,7 +77,7 @@ public final class MainScreenKt {
         }
         t8.c_2 onGallery = unit -> {
             galleryLauncher.r0("image/*");
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t8.c_2 onCamera = unit -> {
             if (context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
@@ -86,14 +86,14 @@ public final class MainScreenKt {
                 viewModel.c.add(Manifest.permission.CAMERA);
                 new ActionRunner(viewModel, permissionLauncher, Manifest.permission.CAMERA, 9).invoke();
             }
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t8.c_2 onDialog = open -> {
             showDialog.setValue(false);
             if ((Boolean) open) {
                 new app.permission.AppSettingsAction((launcher.ResultLauncher) settingsLauncher, context, 0).invoke();
             }
-            return h8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c8.g_2.A(modifier, new k6.d_2((model.StateValue) image, (Boolean) showDialog.getValue()), true, cameraUri, cameraLauncher, onGallery, onCamera, onDialog, c, 0, 0);
     }
