@@ -2,7 +2,7 @@
 // block, { error(message) }; the stand-in keeps the message.
 package actions;
 
-public final class MessageSemantics extends common.LambdaBase implements functions.Callback1 {
+public final class MessageSemantics extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback1 {
     public final String message;
     public final int kind;
 

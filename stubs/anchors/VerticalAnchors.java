@@ -7,7 +7,7 @@ import constraint.ConstraintRef;
  * (reference, other, layoutDirection) -> reference: clears the side's earlier anchors (clearLeft
  * or clearRight) and links it to other. lastAnchor is the State.Constraint ordinal + 1.
  */
-public final class VerticalAnchors extends u8.i_2 implements t8.f_2, functions.Func3 {
+public final class VerticalAnchors extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2, functions.Func3 {
     /** [0][0]: leftToLeft */
     public static final VerticalAnchors startToStart = new VerticalAnchors(0);
     /** [0][1]: leftToRight */

@@ -2,7 +2,7 @@
 // cursor. Text layout is the renderer's, which the stand-in does not rebuild, so nothing is drawn.
 package b;
 
-public final class d_2 extends u8.i_2 implements t8.c_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final Object a;
     public final Object b;
     public final Object c;

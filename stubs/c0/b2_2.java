@@ -2,7 +2,7 @@
 // marks a snackbar a polite live region, which the stand-in's tree does not keep.
 package c0;
 
-public final class b2_2 extends u8.i_2 implements t8.c_2 {
+public final class b2_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final int kind;
 
     public b2_2(int kind) {

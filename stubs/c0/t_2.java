@@ -2,7 +2,7 @@
 // snackbar item's onAnimationFinish. Both act on renderer state the stand-in does not keep.
 package c0;
 
-public final class t_2 extends u8.i_2 implements t8.a_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

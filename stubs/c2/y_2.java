@@ -2,7 +2,7 @@
 // Popup's `semantics { popup() }`; the stand-in's tree keeps no semantics.
 package c2;
 
-public final class y_2 extends u8.i_2 implements t8.c_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public static final y_2 A = new y_2(0);
 
     public final int kind;

@@ -2,7 +2,7 @@
 // dark grey cells behind the swatch, so a translucent colour shows as such.
 package geometry;
 
-public final class DrawInset extends common.LambdaBase implements functions.Callback1 {
+public final class DrawInset extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback1 {
     public final int columns;
     public final int rows;
 

@@ -2,7 +2,7 @@
 // ScreenshotBox result callback: it stores the ImageResult in the state and, on success, its bitmap.
 package j1;
 
-public final class b_2 extends u8.i_2 implements t8.c_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@
 // lazy item's effect, whose disposer has nothing to release in the stand-in.
 package m;
 
-public final class g0 extends u8.i_2 implements t8.c_2 {
+public final class g0 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -2,7 +2,7 @@
 // the transition's exitFinished (the stand-in's transition has finished when it has settled).
 package o;
 
-public final class w_2 extends u8.i_2 implements t8.a_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
     public final int kind;
     public final Object captured;
 

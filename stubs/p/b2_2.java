@@ -3,7 +3,7 @@
 // renderer's text editing: the stand-in gives none.
 package p;
 
-public final class b2_2 extends u8.i_2 implements t8.c_2 {
+public final class b2_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public static final b2_2 F = new b2_2(0);
     public static final b2_2 G = new b2_2(1);
     public static final b2_2 H = new b2_2(2);

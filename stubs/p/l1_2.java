@@ -2,7 +2,7 @@
 // behind the content.
 package p;
 
-public final class l1_2 extends u8.i_2 implements t8.c_2 {
+public final class l1_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final int kind;
     public final t8.c_2 block;
 

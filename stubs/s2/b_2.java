@@ -2,7 +2,7 @@
 // in the state.
 package s2;
 
-public final class b_2 extends u8.i_2 implements t8.e_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
     public final k0.r3_2 content;
     public final int kind;
 

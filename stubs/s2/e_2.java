@@ -2,7 +2,7 @@
 // popup its parent's bounds are known.
 package s2;
 
-public final class e_2 extends u8.i_2 implements t8.c_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final n popup;
     public final int kind;
 

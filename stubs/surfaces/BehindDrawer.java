@@ -2,7 +2,7 @@
 // draws a circle of the handle colour with the corner towards the text squared.
 package surfaces;
 
-public final class BehindDrawer extends common.LambdaBase implements functions.Callback1 {
+public final class BehindDrawer extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback1 {
     public final long color;
     public final functions.Callback0 iconVisible;
     public final boolean isLeft;

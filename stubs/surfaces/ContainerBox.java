@@ -3,7 +3,7 @@
 // draws the field's border behind it; the stand-in draws no border.
 package surfaces;
 
-public final class ContainerBox extends common.LambdaBase implements functions.Callback2 {
+public final class ContainerBox extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback2 {
     public final boolean enabled;
     public final boolean isError;
     public final interaction.InteractionChannel interactionSource;

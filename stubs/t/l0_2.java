@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged constraintlayout lambda: kind 5 is the fixed dimension value(dp).
 package t;
 
-public final class l0_2 extends u8.i_2 implements t8.c_2 {
+public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final int kind;
     public final float value;
 

@@ -2,7 +2,7 @@
 // itemProvider state (a state holding a Function0).
 package u;
 
-public final class o_2 extends u8.i_2 implements t8.a_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
     public final Object captured;
     public final int kind;
 

@@ -3,7 +3,7 @@
 // renderer's text editing: the stand-in gives none.
 package z;
 
-public final class q1_2 extends u8.i_2 implements t8.c_2 {
+public final class q1_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public static final q1_2 j = new q1_2(0);
     public static final q1_2 k = new q1_2(1);
     public static final q1_2 l = new q1_2(2);

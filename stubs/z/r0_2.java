@@ -2,7 +2,7 @@
 // to the path. Text layout belongs to the renderer: the stand-in's paragraphs add nothing.
 package z;
 
-public final class r0_2 extends u8.i_2 implements t8.c_2 {
+public final class r0_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final d1.m_2 path;
     public final int start;
     public final int end;

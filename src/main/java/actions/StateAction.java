@@ -8,7 +8,7 @@ import app.textbox.UpdateTransformation;
  * R8-merged app lambda. Kind 1 is a text box's onGesture: the pan, zoom and rotation go to the
  * box's event handler as one UpdateTransformation.
  */
-public final class StateAction extends u8.i_2 implements t8.g_2 {
+public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements t8.g_2 {
     public final TextBoxState owner;
     public final int kind;
     public final t8.c_2 block;

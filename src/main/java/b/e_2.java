@@ -10,7 +10,7 @@ import android.view.Window;
  * R8-merged app lambda. Kind 1 is the theme's side effect: the status bar takes the theme's
  * background and icons that read on it.
  */
-public final class e_2 extends u8.i_2 implements t8.a_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
     public final int kind;
     public final View view;
     public final boolean darkTheme;

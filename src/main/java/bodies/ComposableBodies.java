@@ -3,7 +3,7 @@ package bodies;
 /**
  * R8-merged composable lambdas of the permission screen's ComposableSingletons.
  */
-public final class ComposableBodies extends u8.i_2 implements t8.e_2 {
+public final class ComposableBodies extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
     public static final ComposableBodies FIRST = new ComposableBodies(0);
     public static final ComposableBodies SECOND = new ComposableBodies(1);
     public final int kind;

@@ -3,7 +3,7 @@ package o;
 /**
  * R8-merged composable lambdas of the app: kind 6 the exit button, kind 7 the slider thumb.
  */
-public final class e_2 extends u8.i_2 implements t8.f_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
     public final int kind;
     public final Object captured;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * R8-merged composable lambdas of the app: kind 13 shows a bitmap.
  */
-public final class f_2 extends u8.i_2 implements t8.e_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
     public final int kind;
     public final Object captured;
 

@@ -20,7 +20,7 @@ class h_2(
     @JvmField val l: Any?,
     @JvmField val m: Any?,
     @JvmField val i: Int
-) : u8.i_2(3), t8.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), t8.f_2 {
 
     fun a(scope: c0_2, composer: k0.l_2, changed: Int) {
         when (i) {

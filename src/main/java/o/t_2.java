@@ -6,7 +6,7 @@ import java.util.List;
  * R8-merged Function1 lambdas t_2. Kind 8 is the font picker's item key: the label of the font
  * item at the index.
  */
-public final class t_2 extends u8.i_2 implements t8.c_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -9,7 +9,7 @@ import com.abizer_r.quickedit.R;
  * R8-merged app lambdas: kind 3 is the custom aspect ratio dialog's confirm (ContentLambda, kinds
  * 16 and up).
  */
-public final class q0_2 extends u8.i_2 implements t8.a_2 {
+public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@ package q;
 /**
  * R8-merged app lambdas: kind 22 shares the saved file.
  */
-public final class r0_2 extends u8.i_2 implements t8.c_2 {
+public final class r0_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -3,7 +3,7 @@ package q4;
 /**
  * R8-merged composable lambdas of the app's ComposableSingletons: l is the labelled slider's track.
  */
-public final class d_2 extends u8.i_2 implements t8.f_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
     public static final d_2 l = new d_2(11);
     public final int kind;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * R8-merged app lambda: reports a failed save (kind 1) or share (kind 2).
  */
-public final class p_2 extends u8.i_2 implements t8.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final Context context;
     public final int kind;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * R8-merged app lambda: kind 1 reports the image saved.
  */
-public final class q_2 extends u8.i_2 implements t8.c_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final Context context;
     public final int kind;
 

@@ -9,7 +9,7 @@ import ui.font.FontItemLoader;
  * The text-mode font picker's item content (LazyRow itemsIndexed): the font row of the item at the
  * index, selected when its family is the selected one; a click hands the family to onClick.
  */
-public final class f_2 extends u8.i_2 implements t8.g_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.g_2 {
     public final List items;
     public final h2.s_2 selected;
     public final t8.c_2 onClick;

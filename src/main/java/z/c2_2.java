@@ -4,7 +4,7 @@ package z;
  * R8-merged app composable lambdas: kind 1 is the custom aspect ratio dialog's confirm button label,
  * in the dialog's body style.
  */
-public final class c2_2 extends u8.i_2 implements t8.f_2 {
+public final class c2_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
     public final Object captured;
     public final int kind;
 

@@ -5,7 +5,7 @@ import com.abizer_r.quickedit.ui.drawMode.DrawModeViewModel;
 /**
  * R8-merged app lambda: kind 5 hands a drawing event to the view model.
  */
-public final class s1_2 extends u8.i_2 implements t8.c_2 {
+public final class s1_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -8,10 +8,9 @@ import app.viewinterop.AndroidViewHolder;
 import functions.Func1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
-
-public final class SharedLambdas extends LambdaBase implements Func1 {
+public final class SharedLambdas extends Lambda<Object> implements Func1 {
     /** The `{}` placement block of a holder without a child: places nothing. */
     public static final SharedLambdas noPlacement = new SharedLambdas(0);
 

@@ -2,7 +2,7 @@
 package app.ui.screen;
 
 /** Each gives the solver dimension it stands for, here by name. */
-public final class y_2 extends u8.i_2 implements t8.c_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     /** Dimension.fillToConstraints */
     public static final y_2 D = new y_2(0);
     /** Dimension.matchParent */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import u2.t_2;
 
-public final class ConstrainEndToStart extends u8.i_2 implements t8.c_2 {
+public final class ConstrainEndToStart extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
 
     public static final ConstrainEndToStart INSTANCE = new ConstrainEndToStart();
 

@@ -13,7 +13,7 @@ import u2.t_2;
  * Constraint block whose kind selects one of three anchor arrangements between startRef and
  * endRef.
  */
-public final class ConstraintBlock extends u8.i_2 implements t8.c_2 {
+public final class ConstraintBlock extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
 
     public final int kind;
     public final u2.e_2 startRef;

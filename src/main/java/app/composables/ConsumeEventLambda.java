@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Accepts any argument, ignores it, and returns the unit value.
  */
-public final class ConsumeEventLambda extends u8.i_2 implements t8.c_2 {
+public final class ConsumeEventLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
 
     public static final ConsumeEventLambda INSTANCE = new ConsumeEventLambda();
 

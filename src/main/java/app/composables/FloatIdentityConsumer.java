@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Unboxes the incoming Float and discards it; the result is always the unit value.
  */
-public final class FloatIdentityConsumer extends u8.i_2 implements t8.c_2 {
+public final class FloatIdentityConsumer extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
 
     public static final FloatIdentityConsumer INSTANCE = new FloatIdentityConsumer();
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Single-argument callback that unboxes a Float and discards it, returning the unit value.
  */
-public final class FloatNoOpConsumer extends u8.i_2 implements t8.c_2 {
+public final class FloatNoOpConsumer extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
 
     public static final FloatNoOpConsumer INSTANCE = new FloatNoOpConsumer();
 

@@ -10,7 +10,7 @@ import w0.m_2;
  * One lambda class for two composables; kind records which constructor ran, and the shared fields
  * hold differently typed values per kind.
  */
-public final class IconBlock extends u8.i_2 implements t8.e_2 {
+public final class IconBlock extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
 
     public final int kind;
     public final Object payload;

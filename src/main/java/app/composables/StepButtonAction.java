@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Click action that moves the state value by one, clamped to a bound: kind 0 steps down, any other
  * kind steps up.
  */
-public final class StepButtonAction extends u8.i_2 implements t8.a_2 {
+public final class StepButtonAction extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
 
     public final int kind;
     public final t8.c_2 onValueChange;

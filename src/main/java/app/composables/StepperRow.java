@@ -37,7 +37,7 @@ import z.b1_2;
  * Composable body of a row: label, current value, minus icon, slider and plus icon, laid out with
  * constraint anchors.
  */
-public final class StepperRow extends u8.i_2 implements t8.e_2 {
+public final class StepperRow extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
 
     public final String label;
     public final int maxValue;

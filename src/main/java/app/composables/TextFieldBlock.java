@@ -7,7 +7,7 @@ import w0.m_2;
 /**
  * Recomposition lambda that calls u8.h_2.v again with the arguments captured at construction.
  */
-public final class TextFieldBlock extends u8.i_2 implements t8.e_2 {
+public final class TextFieldBlock extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
 
     public final m_2 modifier;
     public final String text;

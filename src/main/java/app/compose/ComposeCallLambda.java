@@ -5,8 +5,7 @@ import functions.BinaryFunction;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerHandle;
 
@@ -20,7 +19,7 @@ import util.SharedHelpers;
  * Two-argument lambda (composer, changed) that forwards its captured arguments to
  * SharedHelpers.composeItems.
  */
-public final class ComposeCallLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeCallLambda extends Lambda<Object> implements BinaryFunction {
     public final ElementModifier modifier;
     public final long seed;
     public final int key;

@@ -4,15 +4,14 @@ import functions.BinaryFunction;
 import functions.NullaryFunction;
 
 import kotlin.Unit;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import values.IntHolder;
 
 /**
  * Zero-argument wrapper that replays owner with the values captured at construction time.
  */
-public final class RecomposeLambda extends LambdaBase implements NullaryFunction {
+public final class RecomposeLambda extends Lambda<Object> implements NullaryFunction {
     public final BinaryFunction owner;
     public final int changedBits;
     public final int flags;

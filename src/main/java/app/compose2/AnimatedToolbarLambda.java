@@ -6,7 +6,7 @@ import app.ui2.c0_2;
  * Toolbar content lambda. Every index renders the same toolbar from the content and footer
  * callbacks.
  */
-public final class AnimatedToolbarLambda extends u8.i_2 implements t8.f_2 {
+public final class AnimatedToolbarLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
   public final int index;
   public final t8.a_2 content;
   public final t8.a_2 footer;

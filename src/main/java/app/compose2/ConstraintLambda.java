@@ -8,7 +8,7 @@ import u2.s_2;
  * Stateless, so one shared INSTANCE serves all callers. The same y_2.E target is passed to both
  * scope.b and scope.a.
  */
-public final class ConstraintLambda extends u8.i_2 implements t8.c_2 {
+public final class ConstraintLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
   public static final ConstraintLambda INSTANCE = new ConstraintLambda();
 
   public ConstraintLambda() {

@@ -19,7 +19,7 @@ import u1.u0_2;
  * Boolean and options. Mode 1 pins touch to pixels. Mode 2 draws. Other modes map touch x to a
  * fraction.
  */
-public final class CropViewLambda extends u8.i_2 implements t8.c_2 {
+public final class CropViewLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
   public final int mode;
   public final h1_2 sizeState;
   public final h1_2 positionState;

@@ -4,7 +4,7 @@ package app.compose2;
  * The crop screen's custom-ratio dialog, shown while its state is on: a confirmed X and Y become
  * the crop view's fixed ratio.
  */
-public final class EnabledStateContent extends u8.i_2 implements t8.f_2 {
+public final class EnabledStateContent extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
     public final k0.h1_2 enabledState;
     public final Object context;
     public final Object dismissState;

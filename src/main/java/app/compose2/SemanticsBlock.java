@@ -7,7 +7,7 @@ import u2.w_2;
  * Semantics block. Every contentIndex takes the same path and applies semanticsModifier to the
  * receiver.
  */
-public final class SemanticsBlock extends u8.i_2 implements t8.c_2 {
+public final class SemanticsBlock extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
   public final int contentIndex;
   public final u_2 semanticsModifier;
 

@@ -28,7 +28,7 @@ import v1.u0_2;
  * Lays out three constrained regions: a top toolbar, a middle box holding the embedded crop view,
  * and a bottom item bar. An enabled-state section follows.
  */
-public final class ToolbarContent extends u8.i_2 implements t8.e_2 {
+public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
 
   public final u2.n toolbarModel;
   public final e1_2 onSelected;

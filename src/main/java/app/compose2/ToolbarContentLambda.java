@@ -14,7 +14,7 @@ import r5.s_2;
  * index picks the renderer and the types the fields must hold. Index 0 needs an ArrayList, a
  * t8.e_2 and a z2_2 state. Other indices need an s_2, a t8.c_2 and a g6.b_2 value.
  */
-public final class ToolbarContentLambda extends u8.i_2 implements t8.f_2 {
+public final class ToolbarContentLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
 
   public final int index;
   public final float width;

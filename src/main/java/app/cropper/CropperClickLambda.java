@@ -5,10 +5,9 @@ import d1.y_2;
 import effects.EffectOption;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import u8.i_2;
-
-public final class CropperClickLambda extends i_2 implements t8.c_2 {
+public final class CropperClickLambda extends Lambda<Object> implements t8.c_2 {
     public final int kind;
     public final t8.e_2 callback;
     public final int index;

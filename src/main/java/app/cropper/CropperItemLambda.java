@@ -2,6 +2,8 @@ package app.cropper;
 
 import effects.EffectOption;
 
+import kotlin.jvm.internal.Lambda;
+
 import ui.content.r_2;
 import ui.content.s_2;
 
@@ -12,7 +14,6 @@ import k0.p_2;
 import k0.s3_2;
 
 import u8.h_2;
-import u8.i_2;
 
 import w0.m_2;
 
@@ -22,7 +23,7 @@ import z.b1_2;
  * Renders one lazy-row cell; kind 0 draws CropperOption items, any other value draws EffectOption
  * items.
  */
-public final class CropperItemLambda extends i_2 implements t8.g_2 {
+public final class CropperItemLambda extends Lambda<Object> implements t8.g_2 {
     public final int kind;
     public final ArrayList items;
     public final int selectedIndex;

@@ -4,13 +4,13 @@ import effects.EffectOption;
 
 import java.util.ArrayList;
 
-import u8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a stable key per list position: kind 0 reads CropperOption ids, anything else reads
  * EffectOption ids.
  */
-public final class CropperKeyLambda extends i_2 implements t8.c_2 {
+public final class CropperKeyLambda extends Lambda<Object> implements t8.c_2 {
     public final int kind;
     public final ArrayList items;
 

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 
 import k0.l_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import u8.h_2;
-import u8.i_2;
 
 import v1.u0_2;
 
@@ -15,7 +16,7 @@ import w0.m_2;
  * Re-invokes the option-row composable for recomposition: kind 0 calls h_2.u for cropper options,
  * any other value calls h_2.C for effects.
  */
-public final class CropperListLambda extends i_2 implements t8.e_2 {
+public final class CropperListLambda extends Lambda<Object> implements t8.e_2 {
     public final int kind;
     public final m_2 modifier;
     public final float width;

@@ -6,10 +6,11 @@ import effects.EffectOption;
 
 import k0.l_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import r5.s_2;
 
 import u8.h_2;
-import u8.i_2;
 
 import v1.u0_2;
 
@@ -19,7 +20,7 @@ import w0.m_2;
  * One class serves three item renderers chosen by kind: 0 draws a CropperOption, 1 a g6.b_2, any
  * other value an EffectOption.
  */
-public final class CropperPanelLambda extends i_2 implements t8.e_2 {
+public final class CropperPanelLambda extends Lambda<Object> implements t8.e_2 {
     public final int kind;
     public final m_2 modifier;
     public final Object item;

@@ -5,14 +5,13 @@ import java.util.ArrayList;
 import app.quickedit.actions.w_2;
 
 import kotlin.Unit;
-
-import u8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a LazyRow: kind 0 with cropper options, any other value with effect options; key and item
  * lambdas are given the same kind so the types match.
  */
-public final class CropperRowLambda extends i_2 implements t8.c_2 {
+public final class CropperRowLambda extends Lambda<Object> implements t8.c_2 {
     public final int kind;
     public final ArrayList items;
     public final int selectedIndex;

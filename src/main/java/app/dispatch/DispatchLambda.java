@@ -87,7 +87,7 @@ import z.v0_2;
  * Single-argument lambda shared by several call sites; {@link #kind} selects which body runs
  * and the three captured values are interpreted per body.
  */
-public class DispatchLambda extends u8.i_2 implements t8.c_2 {
+public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

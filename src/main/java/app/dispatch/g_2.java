@@ -5,7 +5,7 @@ import ui.theme.AppTheme;
 /**
  * R8-merged restart lambdas. Kind 1 recomposes the theme with the same arguments.
  */
-public final class g_2 extends u8.i_2 implements t8.e_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
     public final boolean darkTheme;
     public final t8.e_2 content;
     public final int changed;

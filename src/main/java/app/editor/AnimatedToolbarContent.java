@@ -13,7 +13,7 @@ import w0.j_2;
 /**
  * Content lambda for the animated top toolbar. It forwards the captured flags and callbacks.
  */
-public final class AnimatedToolbarContent extends u8.i_2 implements t8.f_2 {
+public final class AnimatedToolbarContent extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
     public final t8.a_2 onAction;
     public final int $flags;
     public final boolean $isExpanded;

@@ -31,7 +31,7 @@ import w0.m_2;
 /**
  * Lays out the top toolbar, the image and the bottom toolbar inside one constraint scope.
  */
-public final class BitmapPreviewContent extends u8.i_2 implements t8.e_2 {
+public final class BitmapPreviewContent extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
     public final Bitmap $bitmap;
     public final n $constraintScope;
     public final boolean $isAnimated;

@@ -17,7 +17,7 @@ import q4.q_2;
  * Writes the bitmap to an app-private file and then hands the file to a follow-up call. Mode 0 and
  * any other mode differ only in the callbacks passed.
  */
-public final class SaveImageAction extends u8.i_2 implements t8.a_2 {
+public final class SaveImageAction extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
     public final int mode;
     public final Context context;
     public final Bitmap bitmap;

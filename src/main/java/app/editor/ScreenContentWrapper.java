@@ -9,7 +9,7 @@ import w0.m_2;
 /**
  * Restart lambda that calls the same composable again with the arguments it captured.
  */
-public final class ScreenContentWrapper extends u8.i_2 implements t8.e_2 {
+public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
     public final int $$changed;
     public final int $$default;
     public final m_2 $modifier;

@@ -12,7 +12,7 @@ import u2.t_2;
  * Shared stateless constraint block that links the image to the parent's edges and sizes it to the
  * space the constraints leave.
  */
-public final class ToolbarConstraintBlock extends u8.i_2 implements t8.c_2 {
+public final class ToolbarConstraintBlock extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     final public static ToolbarConstraintBlock INSTANCE = new ToolbarConstraintBlock();
 
     public ToolbarConstraintBlock() {

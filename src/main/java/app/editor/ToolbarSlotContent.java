@@ -18,7 +18,7 @@ import w0.j_2;
  * One lambda class for two toolbar slots. The constructor sets kind, and content and state hold
  * different types for each kind.
  */
-public final class ToolbarSlotContent extends u8.i_2 implements t8.f_2 {
+public final class ToolbarSlotContent extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
     // 0: bottom toolbar built from a config; 1: item list read from a state.
     public final int kind;
     public final Object content;

@@ -7,7 +7,7 @@ import v1.u0_2;
 import w0.m_2;
 
 // Restarts one of two composables with the captured arguments; kind picks which one.
-public final class ComposeWrapper extends u8.i_2 implements t8.e_2 {
+public final class ComposeWrapper extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
     public final t8.c_2 content;
 
     public final t8.a_2 block;

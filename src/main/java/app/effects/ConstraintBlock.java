@@ -8,7 +8,7 @@ import u2.s_2;
 import u2.t_2;
 
 // Links the reference to the parent on all four sides and lets it fill the constraints.
-public final class ConstraintBlock extends u8.i_2 implements t8.c_2 {
+public final class ConstraintBlock extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     /**
      * The block captures nothing, so one shared instance serves every call.
      */

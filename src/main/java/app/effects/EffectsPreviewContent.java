@@ -12,7 +12,7 @@ import u2.n;
 import w0.m_2;
 
 // Lays out the top bar, the bitmap preview and the bottom bar inside a constraint layout.
-public final class EffectsPreviewContent extends u8.i_2 implements t8.e_2 {
+public final class EffectsPreviewContent extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
     public final n layoutState;
 
     public final Bitmap bitmap;

@@ -4,7 +4,7 @@ package app.layout;
  * The text box's constraints: kind 2 puts the box below the editor and to the start of the other
  * ref.
  */
-public final class ConstrainRefsLambda extends u8.i_2 implements t8.c_2 {
+public final class ConstrainRefsLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final u2.e_2 first;
     public final u2.e_2 second;
     public final int kind;

@@ -8,15 +8,14 @@ import callbacks.Callback0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import launcher.ResultLauncher;
 
 /**
  * Opens this app's details screen in system settings through the launcher.
  */
-public final class AppSettingsAction extends ArityLambda implements Callback0 {
+public final class AppSettingsAction extends Lambda<Object> implements Callback0 {
     public final int kind;
     public final ResultLauncher launcher;
     public final Context context;

@@ -6,13 +6,12 @@ import callbacks.Callback1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared callback that only checks that the bitmap passed in is not null.
  */
-public final class BitmapNullCheck extends ArityLambda implements Callback1 {
+public final class BitmapNullCheck extends Lambda<Object> implements Callback1 {
     public static final BitmapNullCheck INSTANCE = new BitmapNullCheck();
 
     public BitmapNullCheck() {

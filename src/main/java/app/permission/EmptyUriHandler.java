@@ -5,13 +5,12 @@ import android.net.Uri;
 import callbacks.Callback1;
 
 import kotlin.Unit;
-
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared callback that takes a uri and does nothing with it.
  */
-public final class EmptyUriHandler extends ArityLambda implements Callback1 {
+public final class EmptyUriHandler extends Lambda<Object> implements Callback1 {
     public static final EmptyUriHandler INSTANCE = new EmptyUriHandler();
 
     public EmptyUriHandler() {

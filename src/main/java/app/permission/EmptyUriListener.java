@@ -5,13 +5,12 @@ import android.net.Uri;
 import callbacks.Callback1;
 
 import kotlin.Unit;
-
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared listener that takes a uri and ignores it.
  */
-public final class EmptyUriListener extends ArityLambda implements Callback1 {
+public final class EmptyUriListener extends Lambda<Object> implements Callback1 {
     public static final EmptyUriListener INSTANCE = new EmptyUriListener();
 
     public EmptyUriListener() {

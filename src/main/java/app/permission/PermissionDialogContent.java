@@ -28,6 +28,7 @@ import dialogs.DialogSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import typefaces.FontFamilyValue;
 import typefaces.FontWeightValue;
@@ -41,7 +42,6 @@ import guards.Guards;
 
 import interaction.InteractionTracker;
 
-import lambdas.ArityLambda;
 import lambdas.PickerWidgets;
 
 import layouts.Arrangements;
@@ -98,7 +98,7 @@ import units.Direction;
  * One class renders two different dialogs, chosen by kind from the constructor that was used; the
  * fields mean different things in each.
  */
-public final class PermissionDialogContent extends ArityLambda implements Callback2 {
+public final class PermissionDialogContent extends Lambda<Object> implements Callback2 {
 	public final int kind;
 	public final Object graph;
 	public final Object textBlock;

@@ -1,14 +1,14 @@
 package app.textbox;
 
-import u2.t_2;
+import kotlin.jvm.internal.Lambda;
 
-import u8.i_2;
+import u2.t_2;
 
 /**
  * Stateless constraint block shared as a single instance; it pins the editor to two anchors of the
  * parent.
  */
-public final class ConstrainLambda extends i_2 implements t8.c_2 {
+public final class ConstrainLambda extends Lambda<Object> implements t8.c_2 {
     public static final ConstrainLambda INSTANCE;
 
     static {

@@ -2,11 +2,11 @@ package app.textbox;
 
 import android.graphics.DashPathEffect;
 
+import kotlin.jvm.internal.Lambda;
+
 import p.l1_2;
 
 import t8.c_2;
-
-import u8.i_2;
 
 import v1.u0_2;
 
@@ -14,7 +14,7 @@ import v1.u0_2;
  * Index 1 is the cache-building step and builds an index 0 draw step with the same values, so the
  * dash effect is built only when that draw step runs.
  */
-public final class DashBorderLambda extends i_2 implements c_2 {
+public final class DashBorderLambda extends Lambda<Object> implements c_2 {
     public final int switchIndex;
     public final float strokeWidth;
     public final boolean dashed;

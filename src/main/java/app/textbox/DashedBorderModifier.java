@@ -2,9 +2,9 @@ package app.textbox;
 
 import d1.y_2;
 
-import t8.f_2;
+import kotlin.jvm.internal.Lambda;
 
-import u8.i_2;
+import t8.f_2;
 
 import v1.q1_2;
 
@@ -12,7 +12,7 @@ import v1.q1_2;
  * Composed modifier that draws a rounded, optionally dashed border behind its content, with the
  * cached draw block keyed on its parameters.
  */
-public final class DashedBorderModifier extends i_2 implements f_2 {
+public final class DashedBorderModifier extends Lambda<Object> implements f_2 {
     public final boolean dashed;
     public final float cornerRadius;
     public final float dashWidth;

@@ -2,10 +2,10 @@ package app.textbox;
 
 import app.editor.TextBoxEditorKt;
 
+import kotlin.jvm.internal.Lambda;
+
 import t8.c_2;
 import t8.e_2;
-
-import u8.i_2;
 
 import v1.u0_2;
 
@@ -15,7 +15,7 @@ import w0.m_2;
  * Recomposition callback for TextBoxEditor; it holds the arguments so the editor can be rebuilt on
  * its own.
  */
-public final class EditorLambda extends i_2 implements e_2 {
+public final class EditorLambda extends Lambda<Object> implements e_2 {
     public final m_2 $modifier;
     public final TextBoxState $state;
     public final boolean $isEditing;

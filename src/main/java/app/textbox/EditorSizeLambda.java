@@ -2,16 +2,16 @@ package app.textbox;
 
 import app.editor.TextBoxEditorKt;
 
-import t8.e_2;
+import kotlin.jvm.internal.Lambda;
 
-import u8.i_2;
+import t8.e_2;
 
 import v1.u0_2;
 
 /**
  * Recomposition callback for SizePlaceholder; only the size and the flags are captured.
  */
-public final class EditorSizeLambda extends i_2 implements e_2 {
+public final class EditorSizeLambda extends Lambda<Object> implements e_2 {
     public final long $size;
     public final int $$default;
 

@@ -6,6 +6,8 @@ import app.util.UtilsKt;
 
 import d1.y_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import ui.content.m0_2;
 import ui.content.q1_2;
 
@@ -20,8 +22,6 @@ import s1.k0_2;
 
 import t8.e_2;
 
-import u8.i_2;
-
 import v1.u0_2;
 
 import z.b1_2;
@@ -30,7 +30,7 @@ import z.b1_2;
  * Body of the constraint layout: the editor sits above a box that is constrained against it and
  * shows either the content or a size placeholder.
  */
-public final class TextBoxComposable extends i_2 implements e_2 {
+public final class TextBoxComposable extends Lambda<Object> implements e_2 {
     public final u2.n $this_ConstraintLayout;
     public final boolean $showDashedBorder;
     public final int $$changed;

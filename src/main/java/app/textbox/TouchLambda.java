@@ -2,17 +2,17 @@ package app.textbox;
 
 import android.util.Log;
 
+import kotlin.jvm.internal.Lambda;
+
 import s1.s_2;
 
 import t8.c_2;
-
-import u8.i_2;
 
 /**
  * Two callbacks in one class: index 0 handles layout coordinates and index 1 handles a tap
  * position.
  */
-public final class TouchLambda extends i_2 implements c_2 {
+public final class TouchLambda extends Lambda<Object> implements c_2 {
     public final int switchIndex;
     public final TextBoxState state;
     public final c_2 onEvent;

@@ -6,9 +6,9 @@ import j1.f_2;
 
 import k0.l_2;
 
-import t8.e_2;
+import kotlin.jvm.internal.Lambda;
 
-import u8.i_2;
+import t8.e_2;
 
 import v1.u0_2;
 
@@ -18,7 +18,7 @@ import w0.m_2;
  * Recomposition callback that re-invokes StrokeWidthSelector with the captured arguments; the
  * arity passed to the superclass is 2, matching the composer and changed-flags pair.
  */
-public final class TextBoxScreenLambda extends i_2 implements e_2 {
+public final class TextBoxScreenLambda extends Lambda<Object> implements e_2 {
     public final m_2 $modifier;
     public final float $strokeWidth;
     public final boolean $enabled;

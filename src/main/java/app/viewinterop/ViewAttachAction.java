@@ -3,6 +3,7 @@ package app.viewinterop;
 import interop.ViewLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import viewsupport.ViewSupport;
 
@@ -12,11 +13,9 @@ import node.Owner;
 import platform.AndroidOwnerView;
 import platform.ViewAccessibilityDelegate;
 
-import lambdas.LambdaBase;
-
 import functions.Func1;
 
-public final class ViewAttachAction extends LambdaBase implements Func1 {
+public final class ViewAttachAction extends Lambda<Object> implements Func1 {
     public final int mode;
 
     public final AndroidViewHolder viewHolder;

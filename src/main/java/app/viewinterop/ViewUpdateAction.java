@@ -5,10 +5,9 @@ import app.ui.screen.SharedLambdas;
 import functions.Func0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
-
-public final class ViewUpdateAction extends LambdaBase implements Func0 {
+public final class ViewUpdateAction extends Lambda<Object> implements Func0 {
     public final int mode;
 
     public final AndroidViewHolder viewHolder;

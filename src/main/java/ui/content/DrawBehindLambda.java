@@ -4,7 +4,7 @@ package ui.content;
  * One class for three callbacks: $variant 0 and 1 draw a slider track with $value as its colors,
  * any other value wraps a modifier with $value as a callback.
  */
-public final class DrawBehindLambda extends common.LambdaBase implements functions.Callback3 {
+public final class DrawBehindLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback3 {
     // 0 and 1: track content, other values: modifier that draws behind its content
     public final int $variant;
     public final Object $value;

@@ -6,7 +6,7 @@ import com.abizer_r.quickedit.R;
  * Body of an outlined (variant 0, String value) or filled (variant 1, FieldValue value) text field
  * that announces an error message when $isError is set.
  */
-public final class ErrorContent extends common.LambdaBase implements functions.Callback2 {
+public final class ErrorContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback2 {
     // 0: outlined field for a String value, 1: filled field for a FieldValue
     public final int $variant;
     public final functions.Callback2 $label;

@@ -4,7 +4,7 @@ package ui.content;
  * Holds every argument of one of two text field decorations so a single class can serve both the
  * outlined and the filled field; $variant picks which decoration content() builds.
  */
-public final class ErrorContentLambda extends common.LambdaBase implements functions.Callback3 {
+public final class ErrorContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback3 {
     // 0: outlined decoration for a String value, 1: filled decoration for a FieldValue
     public final int $variant;
     /**

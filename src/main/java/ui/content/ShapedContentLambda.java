@@ -3,7 +3,7 @@ package ui.content;
 /**
  * Defers a slider call so it can be recomposed later with the same arguments and flags.
  */
-public final class ShapedContentLambda extends common.LambdaBase implements functions.Callback2 {
+public final class ShapedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback2 {
     public final float $value;
     public final functions.Callback1 $onValueChange;
     public final ui.UiModifier $modifier;

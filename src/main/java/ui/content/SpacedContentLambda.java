@@ -3,7 +3,7 @@ package ui.content;
 /**
  * Defers a spaced row of content so it can be recomposed with the flags it was first called with.
  */
-public final class SpacedContentLambda extends common.LambdaBase implements functions.Callback2 {
+public final class SpacedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback2 {
     public final float $horizontalSpace;
     public final float $verticalSpace;
     public final functions.Callback2 $content;

@@ -4,10 +4,11 @@ import h2.s_2;
 
 import k0.l_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import t8.e_2;
 
 import u8.h_2;
-import u8.i_2;
 
 import v1.u0_2;
 
@@ -17,7 +18,7 @@ import w0.m_2;
  * Restart lambda that calls the composable again with the captured arguments; kind picks which
  * one.
  */
-public final class FontFamilyContent extends i_2 implements e_2 {
+public final class FontFamilyContent extends Lambda<Object> implements e_2 {
 
     public final int kind;
     public final m_2 modifier;

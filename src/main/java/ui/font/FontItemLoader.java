@@ -5,13 +5,12 @@ import h2.s_2;
 import java.util.List;
 
 import kotlin.Unit;
-
-import u8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for one list entry: it passes the entry's font family to onLoad.
  */
-public final class FontItemLoader extends i_2 implements t8.a_2 {
+public final class FontItemLoader extends Lambda<Object> implements t8.a_2 {
 
     public final t8.c_2 onLoad;
     public final List items;

@@ -9,7 +9,7 @@ import u2.t_2;
  * Constraint builder whose mode picks the layout rules; mode 0 goes below the anchor, and modes 1
  * and 4 go above the anchor with wrapped width.
  */
-public final class ConstraintLambda extends u8.i_2 implements t8.c_2 {
+public final class ConstraintLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
    public final u2.e_2 $anchor;
    public final int $mode;
 

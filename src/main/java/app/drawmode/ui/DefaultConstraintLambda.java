@@ -8,7 +8,7 @@ import u2.t_2;
 /**
  * Shared constraint that pins all four sides to the parent and fills both dimensions.
  */
-public final class DefaultConstraintLambda extends u8.i_2 implements t8.c_2 {
+public final class DefaultConstraintLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
    public static final DefaultConstraintLambda INSTANCE = new DefaultConstraintLambda();
 
    public DefaultConstraintLambda() {

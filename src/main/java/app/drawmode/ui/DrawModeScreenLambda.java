@@ -25,7 +25,7 @@ import z.b1_2;
  * Compose body of the draw-mode screen; lays out toolbars, canvas, exit button, slider panel and
  * color dialog inside a constraint layout scope.
  */
-public final class DrawModeScreenLambda extends u8.i_2 implements t8.e_2 {
+public final class DrawModeScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
    public final k6.f_2 $colorPicker;
    public final y3_2 $drawState;
    public final h1_2 $isPanelOpen;

@@ -3,7 +3,7 @@ package app.drawmode.ui;
 /**
  * A shared no-argument callback that does nothing; used to swallow clicks.
  */
-public final class EmptyLambda extends u8.i_2 implements t8.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
    public static final EmptyLambda INSTANCE = new EmptyLambda();
 
    public EmptyLambda() {

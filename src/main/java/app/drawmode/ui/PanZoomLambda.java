@@ -12,7 +12,7 @@ import u1.u0_2;
  * Gesture handler for transform input; updates zoom and pan while keeping the canvas in bounds.
  * The rotation argument is ignored.
  */
-public final class PanZoomLambda extends u8.i_2 implements t8.f_2 {
+public final class PanZoomLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
    public final long $initialOffset;
    public final h1_2 $offsetState;
    public final d1_2 $scaleState;

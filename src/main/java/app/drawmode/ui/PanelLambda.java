@@ -13,7 +13,7 @@ import z.s1_2;
 /**
  * Canvas panel content; chooses between animated and live scale and offset values before drawing.
  */
-public final class PanelLambda extends u8.i_2 implements t8.e_2 {
+public final class PanelLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
    public final r3_2 $colorState;
    public final k6.f_2 $brushSelector;
    public final y3_2 $sliderColors;

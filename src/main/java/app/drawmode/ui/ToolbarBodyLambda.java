@@ -11,7 +11,7 @@ import r5.s_2;
 /**
  * Bottom toolbar content showing the selected color and shape and whether saving is allowed.
  */
-public final class ToolbarBodyLambda extends u8.i_2 implements t8.f_2 {
+public final class ToolbarBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
    public final g6.b_2 $toolbarItems;
    public final t8.c_2 $onAction;
    public final r3_2 $stateHolder;

@@ -7,7 +7,7 @@ import app.ui2.c0_2;
 /**
  * Top toolbar content; the enabled flags come from whether the screen state's lists are empty.
  */
-public final class ToolbarContainerLambda extends u8.i_2 implements t8.f_2 {
+public final class ToolbarContainerLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
    public final t8.a_2 $onCollapse;
    public final t8.a_2 $onDelete;
    public final t8.a_2 $onExpand;

@@ -8,7 +8,7 @@ import d1.y_2;
  * One-argument callback; the change type sets how the argument is cast and which view model event
  * it becomes.
  */
-public final class ValueChangeLambda extends u8.i_2 implements t8.c_2 {
+public final class ValueChangeLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
    public final int $changeType;
    public final DrawModeViewModel $viewModel;
 

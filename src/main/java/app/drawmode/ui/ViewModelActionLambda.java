@@ -5,7 +5,7 @@ import com.abizer_r.quickedit.ui.drawMode.DrawModeViewModel;
 /**
  * Zero-argument callback that sends a fixed screen event to the view model, chosen by action type.
  */
-public final class ViewModelActionLambda extends u8.i_2 implements t8.a_2 {
+public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
    public final int $actionType;
    public final DrawModeViewModel $viewModel;
 

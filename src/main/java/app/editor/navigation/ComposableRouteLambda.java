@@ -18,7 +18,7 @@ import ui.font.FontItemLoader;
 /**
  * Variants 0 to 3 are route bodies for tool screens; variant 4 renders one row of a font list.
  */
-public final class ComposableRouteLambda extends u8.i_2 implements t8.g_2 {
+public final class ComposableRouteLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.g_2 {
     public final Object $action;
     public final t8.c_2 $content;
     public final Object $source;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Variants 0 to 3 store the finished editor state and open a tool screen; 4 and above take a new
  * bitmap and open the editor.
  */
-public final class EditorNavigationLambda extends u8.i_2 implements t8.c_2 {
+public final class EditorNavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final int variant;
     public final SharedEditorViewModel $viewModel;
     public final a0_2 $navController;

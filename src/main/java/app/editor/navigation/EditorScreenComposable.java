@@ -9,7 +9,7 @@ import app.editor.EditorScreenState;
 /**
  * Route body for the main editor screen, holding the callbacks for each tool and for back.
  */
-public final class EditorScreenComposable extends u8.i_2 implements t8.g_2 {
+public final class EditorScreenComposable extends kotlin.jvm.internal.Lambda<Object> implements t8.g_2 {
     public final t8.a_2 $onBack;
     public final t8.c_2 $onCrop;
     public final t8.c_2 $onDraw;

@@ -7,7 +7,7 @@ import v1.u0_2;
 /**
  * Stateless exit transition shared through INSTANCE for composable routes.
  */
-public final class ExitTransitionLambda extends u8.i_2 implements t8.c_2 {
+public final class ExitTransitionLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public static final ExitTransitionLambda INSTANCE = new ExitTransitionLambda();
 
     public ExitTransitionLambda() {

@@ -6,7 +6,7 @@ import app.ui2.r0_2;
 /**
  * Same shape as the q0_2 setup lambda but returns the r0_2 counterpart.
  */
-public final class NavGraphEmptySetupLambda extends u8.i_2 implements t8.c_2 {
+public final class NavGraphEmptySetupLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public static final NavGraphEmptySetupLambda INSTANCE = new NavGraphEmptySetupLambda();
 
     public NavGraphEmptySetupLambda() {

@@ -6,7 +6,7 @@ import app.ui2.q0_2;
 /**
  * Stateless setup for a NavHost; the single INSTANCE is shared by every caller.
  */
-public final class NavGraphSetupLambda extends u8.i_2 implements t8.c_2 {
+public final class NavGraphSetupLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public static final NavGraphSetupLambda INSTANCE = new NavGraphSetupLambda();
 
     public NavGraphSetupLambda() {

@@ -7,7 +7,7 @@ import v1.u0_2;
 /**
  * Stateless pop-enter transition shared through INSTANCE for composable routes.
  */
-public final class PopEnterTransitionLambda extends u8.i_2 implements t8.c_2 {
+public final class PopEnterTransitionLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public static final PopEnterTransitionLambda INSTANCE = new PopEnterTransitionLambda();
 
     public PopEnterTransitionLambda() {

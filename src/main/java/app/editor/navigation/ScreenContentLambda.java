@@ -7,7 +7,7 @@ import v1.u0_2;
 /**
  * Two-argument composable body whose variant field picks which screen function it calls.
  */
-public final class ScreenContentLambda extends u8.i_2 implements t8.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
     public final int $$changed;
     public final int variant;
 

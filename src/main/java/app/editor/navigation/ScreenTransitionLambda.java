@@ -12,7 +12,7 @@ import v1.u0_2;
  * Variant 0 is enter, 1 exit, 2 pop-enter, and anything else pop-exit; each animates only while
  * the view model flag is set.
  */
-public final class ScreenTransitionLambda extends u8.i_2 implements t8.c_2 {
+public final class ScreenTransitionLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
     public final int variant;
     public final SharedEditorViewModel viewModel;
 

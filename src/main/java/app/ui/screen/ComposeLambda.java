@@ -33,7 +33,6 @@ import functions.Function2;
 import input.EditorValue;
 
 import internal.ComposeHelpers;
-import internal.Lambda;
 
 import keys.ContextKey;
 
@@ -43,6 +42,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasurePolicy;
 
@@ -91,7 +91,7 @@ import widgets.TextWidget;
 /**
  * Several two-argument lambdas merged into one class; {@code index} selects the body that runs.
  */
-public final class ComposeLambda extends Lambda implements Function2 {
+public final class ComposeLambda extends Lambda<Object> implements Function2 {
     /**
      * Selects which merged body runs in invoke and the helper methods; each helper's switch must
      * cover the same values that invoke routes to it.
