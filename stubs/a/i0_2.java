@@ -18,7 +18,7 @@ public class i0_2 {
         for (int i = b.size() - 1; i >= 0; i--) {
             app.dispatch.h_2 callback = b.get(i);
             if (callback.a) {
-                callback.b.c();
+                callback.b.invoke();
                 return true;
             }
         }

@@ -16,6 +16,9 @@ import androidx.lifecycle.LifecycleRegistry;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class s_2 extends Activity implements androidx.lifecycle.w_2 {
     /** Contracts: GetContent (input a MIME type, result the Uri or null). */
     public static final int GET_CONTENT = 0;
@@ -38,10 +41,10 @@ public class s_2 extends Activity implements androidx.lifecycle.w_2 {
     public final class Launcher extends launcher.ResultLauncher {
         public final int requestCode;
         public final int contract;
-        public final t8.c_2 callback;
+        public final Function1 callback;
         public Object input;
 
-        Launcher(int requestCode, int contract, t8.c_2 callback) {
+        Launcher(int requestCode, int contract, Function1 callback) {
             this.requestCode = requestCode;
             this.contract = contract;
             this.callback = callback;
@@ -60,7 +63,7 @@ public class s_2 extends Activity implements androidx.lifecycle.w_2 {
                 case REQUEST_PERMISSIONS:
                     String[] permissions = (String[]) input;
                     if (permissions.length == 0) {
-                        callback.m(new LinkedHashMap<String, Boolean>());
+                        callback.invoke(new LinkedHashMap<String, Boolean>());
                     } else {
                         requestPermissions(permissions, requestCode);
                     }
@@ -73,7 +76,7 @@ public class s_2 extends Activity implements androidx.lifecycle.w_2 {
     }
 
     /** registerForActivityResult: one launcher per call, with its own request code. */
-    public Launcher registerLauncher(int contract, t8.c_2 callback) {
+    public Launcher registerLauncher(int contract, Function1 callback) {
         Launcher launcher = new Launcher(launchers.size() + 1, contract, callback);
         launchers.put(launcher.requestCode, launcher);
         return launcher;
@@ -88,13 +91,13 @@ public class s_2 extends Activity implements androidx.lifecycle.w_2 {
         }
         switch (launcher.contract) {
             case GET_CONTENT:
-                launcher.callback.m(resultCode == RESULT_OK && data != null ? data.getData() : null);
+                launcher.callback.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
                 break;
             case TAKE_PICTURE:
-                launcher.callback.m(resultCode == RESULT_OK);
+                launcher.callback.invoke(resultCode == RESULT_OK);
                 break;
             default:
-                launcher.callback.m(resultCode);
+                launcher.callback.invoke(resultCode);
                 break;
         }
     }
@@ -107,12 +110,12 @@ public class s_2 extends Activity implements androidx.lifecycle.w_2 {
             for (int i = 0; i < permissions.length; i++) {
                 grants.put(permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
             }
-            launcher.callback.m(grants);
+            launcher.callback.invoke(grants);
         }
     }
 
     /** setContent: composes content in a host view that becomes the activity's content. */
-    public void setContent(t8.e_2 content) {
+    public void setContent(Function2 content) {
         FrameLayout host = new FrameLayout(this) {
             /** The compose content's capture boxes are drawn from their nodes. */
             @Override

@@ -2,16 +2,18 @@
 // on the modifier.
 package a2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
-    public static w0.m_2 a(w0.m_2 modifier, boolean mergeDescendants, t8.c_2 properties) {
+    public static w0.m_2 a(w0.m_2 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.j(new Element(mergeDescendants, properties));
     }
 
     public static final class Element implements w0.m_2 {
         public final boolean mergeDescendants;
-        public final t8.c_2 properties;
+        public final Function1 properties;
 
-        public Element(boolean mergeDescendants, t8.c_2 properties) {
+        public Element(boolean mergeDescendants, Function1 properties) {
             this.mergeDescendants = mergeDescendants;
             this.properties = properties;
         }

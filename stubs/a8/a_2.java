@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged holder a8.a_2: Kotlin's Intrinsics, handed on to the real one.
 package a8;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
@@ -44,9 +45,9 @@ public final class a_2 {
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and composes the
      * content. */
-    public static void h(ui.content.r_2 colorScheme, Object shapes, ui.content.m2_2 typography, t8.e_2 content, k0.l_2 composer, int changed, int defaults) {
+    public static void h(ui.content.r_2 colorScheme, Object shapes, ui.content.m2_2 typography, Function2 content, k0.l_2 composer, int changed, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
-        c.provide(ui.content.s_2.a_3, colorScheme, () -> content.k(c, changed >> 9 & 14));
+        c.provide(ui.content.s_2.a_3, colorScheme, () -> content.invoke(c, changed >> 9 & 14));
     }
     public static void j(q1.d_2 tracker, p1.s_2 change) { tracker.a(0L, change.position); }
     public static Object V0(k8.h_2 context) { return 0; }

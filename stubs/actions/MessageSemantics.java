@@ -2,7 +2,10 @@
 // block, { error(message) }; the stand-in keeps the message.
 package actions;
 
-public final class MessageSemantics extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class MessageSemantics extends Lambda implements Function1 {
     public final String message;
     public final int kind;
 

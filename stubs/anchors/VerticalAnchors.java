@@ -3,11 +3,14 @@ package anchors;
 
 import constraint.ConstraintRef;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * (reference, other, layoutDirection) -> reference: clears the side's earlier anchors (clearLeft
  * or clearRight) and links it to other. lastAnchor is the State.Constraint ordinal + 1.
  */
-public final class VerticalAnchors extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2, functions.Func3 {
+public final class VerticalAnchors extends Lambda implements Function3 {
     /** [0][0]: leftToLeft */
     public static final VerticalAnchors startToStart = new VerticalAnchors(0);
     /** [0][1]: leftToRight */
@@ -25,7 +28,7 @@ public final class VerticalAnchors extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public Object j(Object receiver, Object other, Object layoutDirection) {
+    public Object invoke(Object receiver, Object other, Object layoutDirection) {
         ConstraintRef reference = (ConstraintRef) receiver;
         a8.a_2.y(reference, "$this$arrayOf");
         a8.a_2.y(other, "other");
@@ -85,10 +88,5 @@ public final class VerticalAnchors extends kotlin.jvm.internal.Lambda<Object> im
             reference.startToEnd = null;
             reference.lastAnchor = 6;
         }
-    }
-
-    @Override
-    public Object invoke(Object receiver, Object other, Object layoutDirection) {
-        return j(receiver, other, layoutDirection);
     }
 }

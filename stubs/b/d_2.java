@@ -2,7 +2,10 @@
 // cursor. Text layout is the renderer's, which the stand-in does not rebuild, so nothing is drawn.
 package b;
 
-public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda implements Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -21,7 +24,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

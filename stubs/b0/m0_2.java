@@ -6,6 +6,8 @@ package b0;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public class m0_2 {
     public final long b;
     public final app.ui.screen.e0 c;
@@ -134,11 +136,11 @@ public class m0_2 {
      * deleteIfSelectedOr: a selection is deleted; at a bare cursor the command from or is used,
      * where it gives one.
      */
-    public final List x(t8.c_2 or) {
+    public final List x(Function1 or) {
         if (!c2.g0.b(f)) {
             return Collections.singletonList(new i2.a_2("", 0));
         }
-        Object command = or.m(this);
+        Object command = or.invoke(this);
         return command == null ? null : Collections.singletonList(command);
     }
 }

@@ -2,7 +2,10 @@
 // marks a snackbar a polite live region, which the stand-in's tree does not keep.
 package c0;
 
-public final class b2_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class b2_2 extends Lambda implements Function1 {
     public final int kind;
 
     public b2_2(int kind) {
@@ -11,7 +14,7 @@ public final class b2_2 extends kotlin.jvm.internal.Lambda<Object> implements t8
     }
 
     @Override
-    public Object m(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

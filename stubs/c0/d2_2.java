@@ -2,13 +2,16 @@
 // appearing, else 0, then calls onFinished. The stand-in does not animate: it snaps.
 package c0;
 
-public final class d2_2 extends m8.h_2 implements t8.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class d2_2 extends m8.h_2 implements Function2<Object, Object, Object> {
     public final p.e_2 l;
     public final boolean m;
     public final p.z1_2 n;
-    public final t8.a_2 o;
+    public final Function0 o;
 
-    public d2_2(p.e_2 animatable, boolean visible, p.z1_2 spec, t8.a_2 onFinished, k8.d_2 completion) {
+    public d2_2(p.e_2 animatable, boolean visible, p.z1_2 spec, Function0 onFinished, k8.d_2 completion) {
         super(2, completion);
         this.l = animatable;
         this.m = visible;
@@ -17,7 +20,7 @@ public final class d2_2 extends m8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((d2_2) n(scope, (k8.d_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
@@ -29,7 +32,7 @@ public final class d2_2 extends m8.h_2 implements t8.e_2 {
     @Override
     public Object q(Object result) {
         l.snapTo(m ? 1.0F : 0.0F);
-        o.c();
+        o.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // else 0.8. The stand-in does not animate: it snaps.
 package c0;
 
-public final class e2_2 extends m8.h_2 implements t8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class e2_2 extends m8.h_2 implements Function2<Object, Object, Object> {
     public final p.e_2 l;
     public final boolean m;
     public final p.z1_2 n;
@@ -15,7 +17,7 @@ public final class e2_2 extends m8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((e2_2) n(scope, (k8.d_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -2,7 +2,9 @@
 // elevation for the latest interaction; the stand-in draws no elevation, so it does nothing.
 package c0;
 
-public final class l0_2 extends m8.h_2 implements t8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class l0_2 extends m8.h_2 implements Function2<Object, Object, Object> {
     public final e1_2 l;
     public final s.k_2 m;
 
@@ -13,7 +15,7 @@ public final class l0_2 extends m8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((l0_2) n(scope, (k8.d_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -2,7 +2,10 @@
 // snackbar item's onAnimationFinish. Both act on renderer state the stand-in does not keep.
 package c0;
 
-public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class t_2 extends Lambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -15,7 +18,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

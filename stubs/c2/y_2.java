@@ -2,7 +2,10 @@
 // Popup's `semantics { popup() }`; the stand-in's tree keeps no semantics.
 package c2;
 
-public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class y_2 extends Lambda implements Function1 {
     public static final y_2 A = new y_2(0);
 
     public final int kind;
@@ -13,7 +16,7 @@ public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.
     }
 
     @Override
-    public Object m(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,7 @@
 // lambdas, called as (updater or scope, composer, changed). s0.b_2 is the implementation.
 package composable;
 
-public interface ComposableLambda extends t8.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function3 {
 }

@@ -7,6 +7,6 @@ public class ComposableBody extends s0.b_2 {
     }
 
     public Object render(Object p1, Object composer, Object changed) {
-        return j(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 }

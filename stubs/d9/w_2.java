@@ -5,22 +5,25 @@ package d9;
 import k0.l_2;
 import k0.p_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.Job;
 
 public final class w_2 {
     /** A DisposableEffect: started after composition, disposed when forgotten. */
     static final class DisposableEffectHolder implements p_2.Forgettable {
-        final t8.c_2 effect;
+        final Function1 effect;
         k0.l0_2 result;
         boolean forgotten;
 
-        DisposableEffectHolder(t8.c_2 effect) {
+        DisposableEffectHolder(Function1 effect) {
             this.effect = effect;
         }
 
         void start() {
             if (!forgotten) {
-                result = (k0.l0_2) effect.m(k0.m0_2.INSTANCE);
+                result = (k0.l0_2) effect.invoke(k0.m0_2.INSTANCE);
             }
         }
 
@@ -60,12 +63,12 @@ public final class w_2 {
     }
 
     /** SideEffect: runs after every composition. */
-    public static void w(t8.a_2 effect, l_2 composer) {
-        ((p_2) composer).afterComposition.add(effect::c);
+    public static void w(Function0 effect, l_2 composer) {
+        ((p_2) composer).afterComposition.add(effect::invoke);
     }
 
     /** DisposableEffect(key) */
-    public static void m(Object key, t8.c_2 effect, l_2 composer) {
+    public static void m(Object key, Function1 effect, l_2 composer) {
         p_2 c = (p_2) composer;
         boolean changed = c.g(key);
         Object holder = c.M();
@@ -109,12 +112,12 @@ public final class w_2 {
         if (visible) {
             u1.c0_2 node = c.startNode("AnimatedVisibility");
             node.modifier = modifier;
-            content.j(new o.c0_2(), c, 0);
+            content.invoke(new o.c0_2(), c, 0);
             c.s(true);
         }
         c.s(false);
     }
-    public static r7.h_2 b1(t8.a_2 block) { return r7.h_2.of(kotlinx.coroutines.flow.FlowKt.flowOf(block.c())); }
+    public static r7.h_2 b1(Function0 block) { return r7.h_2.of(kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke())); }
 
     /** Rect(offset, size) */
     public static c1.d_2 t(long offset, long size) {

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx's BufferedChannel: i is onUndeliveredElement, or null.
 package f9;
 
+import kotlin.jvm.functions.Function1;
+
 public class c_2 {
-    public t8.c_2 i;
+    public Function1 i;
 }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class c_2(
     @JvmField val h: Flow<Any?>,
-    @JvmField val i: t8.c_2,
-    @JvmField val j: t8.e_2,
+    @JvmField val i: (Any?) -> Any?,
+    @JvmField val j: (Any?, Any?) -> Any?,
 ) : r7.h_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         var previousKey: Any? = NoKey
         h.collect { value ->
-            val key = i.m(value)
-            if (previousKey === NoKey || !(j.k(previousKey, key) as Boolean)) {
+            val key = i(value)
+            if (previousKey === NoKey || !(j(previousKey, key) as Boolean)) {
                 previousKey = key
                 collector.emit(value)
             }

@@ -2,7 +2,10 @@
 // dark grey cells behind the swatch, so a translucent colour shows as such.
 package geometry;
 
-public final class DrawInset extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawInset extends Lambda implements Function1 {
     public final int columns;
     public final int rows;
 

@@ -2,7 +2,9 @@
 // lambda { downstream.emit(it) }.
 package h9;
 
-public final class z_2 extends m8.h_2 implements t8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class z_2 extends m8.h_2 implements Function2<Object, Object, Object> {
     public final g9.e_2 l;
     public Object m;
     public int n;
@@ -13,7 +15,7 @@ public final class z_2 extends m8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public Object k(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         return ((z_2) n(value, (k8.d_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -2,7 +2,10 @@
 // ScreenshotBox result callback: it stores the ImageResult in the state and, on success, its bitmap.
 package j1;
 
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class b_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +16,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invoke(Object result) {
         r7.i_2 state = (r7.i_2) target;
         state.a.setValue(result);
         if (result instanceof r7.c_2) {

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class p_2 implements l_2, runtime.ComposerHandle {
     /** A remembered value told when its group is forgotten. */
     public interface Forgettable {
@@ -77,7 +80,7 @@ public class p_2 implements l_2, runtime.ComposerHandle {
 
     public final Group rootGroup = new Group(0);
     public final Map<s3_2, Object> rootLocals = new HashMap<>();
-    public t8.e_2 content;
+    public Function2 content;
     public final ArrayList<Runnable> afterComposition = new ArrayList<>();
     private final ArrayDeque<Frame> stack = new ArrayDeque<>();
     private Frame frame;
@@ -98,7 +101,7 @@ public class p_2 implements l_2, runtime.ComposerHandle {
     }
 
     /** setContent: composes content now and on every state write until dispose. */
-    public void setContent(t8.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (!roots.contains(this)) {
             roots.add(this);
@@ -126,7 +129,7 @@ public class p_2 implements l_2, runtime.ComposerHandle {
             frame.locals = new HashMap<>(rootLocals);
             setO(false);
             stack.clear();
-            content.k(this, 1);
+            content.invoke(this, 1);
             finishGroup();
             a_3.root.setChildren(frame.nodeChildren);
         } finally {
@@ -140,7 +143,7 @@ public class p_2 implements l_2, runtime.ComposerHandle {
         for (u1.c0_2 node : a_3.root.all()) {
             for (Object element : node.modifiers()) {
                 if (element instanceof androidx.compose.ui.layout.GloballyPositioned) {
-                    ((androidx.compose.ui.layout.GloballyPositioned) element).callback.m(new s1.s_2(node.size()));
+                    ((androidx.compose.ui.layout.GloballyPositioned) element).callback.invoke(new s1.s_2(node.size()));
                 }
             }
         }
@@ -333,10 +336,10 @@ public class p_2 implements l_2, runtime.ComposerHandle {
     }
 
     /** remember: the value that block made the first time, or again when changed is true. */
-    public Object remember(boolean changed, t8.a_2 block) {
+    public Object remember(boolean changed, Function0 block) {
         Object value = M();
         if (changed || value == a1.i_2.x) {
-            value = block.c();
+            value = block.invoke();
             h0(value);
         }
         return value;
@@ -350,8 +353,8 @@ public class p_2 implements l_2, runtime.ComposerHandle {
     }
 
     /** createNode */
-    public void m(t8.a_2 factory) {
-        u1.c0_2 node = (u1.c0_2) factory.c();
+    public void m(Function0 factory) {
+        u1.c0_2 node = (u1.c0_2) factory.invoke();
         frame.group.node = node;
         enterNode(node);
     }
@@ -393,7 +396,7 @@ public class p_2 implements l_2, runtime.ComposerHandle {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return local.defaultFactory == null ? null : local.defaultFactory.c();
+        return local.defaultFactory == null ? null : local.defaultFactory.invoke();
     }
 
     /** currentCompositionLocalMap */

@@ -1,10 +1,12 @@
 // Stand-in for Compose's CompositionLocal: the provided value, else the default.
 package k0;
 
-public class s3_2 {
-    public final t8.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public s3_2(t8.a_2 defaultFactory) {
+public class s3_2 {
+    public final Function0 defaultFactory;
+
+    public s3_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

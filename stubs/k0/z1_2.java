@@ -2,6 +2,8 @@
 // roots, so the block is kept and not needed.
 package k0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class z1_2 {
-    public t8.e_2 d;
+    public Function2 d;
 }

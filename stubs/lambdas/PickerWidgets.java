@@ -2,13 +2,15 @@
 // colour, whose onColorChanged callback sets it on the controller and hands it on.
 package lambdas;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PickerWidgets {
-    public static void colorPicker(w0.m_2 modifier, node.PickerController controller, callbacks.Callback1 onColorChanged, k0.l_2 composer, int changed, int defaults) {
+    public static void colorPicker(w0.m_2 modifier, node.PickerController controller, Function1 onColorChanged, k0.l_2 composer, int changed, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
         u1.c0_2 node = c.startNode("ColorPicker");
         node.value = d1.y_2.i(controller.selectedColor);
         node.modifier = modifier;
-        node.callbacks.put("onColorChanged", (t8.c_2) color -> {
+        node.callbacks.put("onColorChanged", (Function1) color -> {
             controller.selectedColor = ((graphics.ColorValue) color).value;
             return onColorChanged.invoke(color);
         });

@@ -3,6 +3,8 @@ package layout;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * MeasureResult: the measured size, the alignment lines and the placement block, kept as they were
  * given. Placing is not rebuilt, so nothing runs placementBlock.
@@ -18,9 +20,9 @@ public final class MeasureResult {
     public final Map alignmentLines;
 
     /** MeasureResult.placeChildren's block (Placeable.PlacementScope.() -> Unit). */
-    public final t8.c_2 placementBlock;
+    public final Function1 placementBlock;
 
-    public MeasureResult(int width, int height, Map alignmentLines, t8.c_2 placementBlock) {
+    public MeasureResult(int width, int height, Map alignmentLines, Function1 placementBlock) {
         super();
         this.width = width;
         this.height = height;

@@ -2,7 +2,10 @@
 // lazy item's effect, whose disposer has nothing to release in the stand-in.
 package m;
 
-public final class g0 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class g0 extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +16,7 @@ public final class g0 extends kotlin.jvm.internal.Lambda<Object> implements t8.c
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         return (k0.l0_2) () -> {
         };
     }

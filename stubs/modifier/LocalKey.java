@@ -1,10 +1,12 @@
 // Stand-in for Compose's ModifierLocal: a key with a default factory.
 package modifier;
 
-public class LocalKey {
-    public final t8.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public LocalKey(t8.a_2 defaultFactory) {
+public class LocalKey {
+    public final Function0 defaultFactory;
+
+    public LocalKey(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

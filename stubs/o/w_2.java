@@ -2,7 +2,10 @@
 // the transition's exitFinished (the stand-in's transition has finished when it has settled).
 package o;
 
-public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class w_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +16,7 @@ public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         p.w1_2 transition = (p.w1_2) captured;
         return a8.a_2.m(transition.b(), transition.f());
     }

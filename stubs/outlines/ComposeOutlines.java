@@ -1,13 +1,15 @@
 // R8 outlines of composer call sequences.
 package outlines;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeOutlines {
     /**
      * The remembered colour callback of the picker: { color -> state.value = color }, stored in the
      * slot that rememberedValue just read. kind is its merged-lambda case.
      */
     public static Object colorSetter(composer.MutableValue state, int kind, composer.ComposerEngine engine) {
-        callbacks.Callback1 setter = color -> {
+        Function1 setter = color -> {
             state.setValue(color);
             return kotlin.Unit.INSTANCE;
         };

@@ -3,7 +3,10 @@
 // renderer's text editing: the stand-in gives none.
 package p;
 
-public final class b2_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class b2_2 extends Lambda implements Function1 {
     public static final b2_2 F = new b2_2(0);
     public static final b2_2 G = new b2_2(1);
     public static final b2_2 H = new b2_2(2);
@@ -17,7 +20,7 @@ public final class b2_2 extends kotlin.jvm.internal.Lambda<Object> implements t8
     }
 
     @Override
-    public Object m(Object arg) {
+    public Object invoke(Object arg) {
         b0.m0_2 selection = (b0.m0_2) arg;
         switch (kind) {
             case 0:

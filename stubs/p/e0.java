@@ -2,10 +2,12 @@
 // function of the fraction.
 package p;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e0 {
-    public static final t8.c_2 a = fraction -> {
+    public static final Function1 a = fraction -> {
         float t = ((Number) fraction).floatValue();
         return t * t * (3.0F - 2.0F * t);
     };
-    public static final t8.c_2 b = fraction -> ((Number) fraction).floatValue();
+    public static final Function1 b = fraction -> ((Number) fraction).floatValue();
 }

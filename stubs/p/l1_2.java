@@ -2,18 +2,21 @@
 // behind the content.
 package p;
 
-public final class l1_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
-    public final int kind;
-    public final t8.c_2 block;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public l1_2(int kind, t8.c_2 block) {
+public final class l1_2 extends Lambda implements Function1 {
+    public final int kind;
+    public final Function1 block;
+
+    public l1_2(int kind, Function1 block) {
         super(1);
         this.kind = kind;
         this.block = block;
     }
 
     @Override
-    public Object m(Object scope) {
-        return block.m(scope);
+    public Object invoke(Object scope) {
+        return block.invoke(scope);
     }
 }

@@ -3,6 +3,8 @@
 // keeps onClick and composes its content inside it.
 package platform;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeSupport {
     public static int updateChangedFlags(int flags) {
         return v1.u0_2.P0(flags);
@@ -18,7 +20,7 @@ public final class ComposeSupport {
 
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
      * contentPadding, content) */
-    public static void button(callbacks.Callback0 onClick, w0.m_2 modifier, boolean enabled, interaction.InteractionChannel interactionSource,
+    public static void button(Function0 onClick, w0.m_2 modifier, boolean enabled, interaction.InteractionChannel interactionSource,
             Object elevation, graphics.ShapeSpec shape, borders.StrokeSpec border, material.ButtonColorSet colors, layouts.Insets contentPadding,
             s0.b_2 content, k0.l_2 composer, int changed, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
@@ -26,7 +28,7 @@ public final class ComposeSupport {
         node.enabled = enabled;
         node.modifier = modifier;
         node.callbacks.put("onClick", onClick);
-        content.j(null, c, 0);
+        content.invoke(null, c, 0);
         c.s(true);
     }
 }

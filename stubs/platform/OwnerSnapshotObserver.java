@@ -1,6 +1,9 @@
 // Stand-in for Compose UI's OwnerSnapshotObserver (androidx.compose.ui.node.OwnerSnapshotObserver).
 package platform;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * OwnerSnapshotObserver. A State write recomposes the whole root in this stand-in, so reads are not
  * tracked: observeReads only runs the block.
@@ -11,7 +14,7 @@ public final class OwnerSnapshotObserver {
     }
 
     /** OwnerSnapshotObserver.observeReads(target, onChanged, block): runs block. */
-    public final void observeReads(Object target, t8.c_2 onChanged, t8.a_2 block) {
-        block.c();
+    public final void observeReads(Object target, Function1 onChanged, Function0 block) {
+        block.invoke();
     }
 }

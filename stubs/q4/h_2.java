@@ -2,12 +2,14 @@
 // composer, changed) and its transitions (each a function of the AnimatedContentTransitionScope).
 package q4;
 
+import kotlin.jvm.functions.Function1;
+
 public class h_2 extends p4.v_2 {
     public final kotlin.jvm.functions.Function4 q;
-    public t8.c_2 enterTransition;
-    public t8.c_2 exitTransition;
-    public t8.c_2 popEnterTransition;
-    public t8.c_2 popExitTransition;
+    public Function1 enterTransition;
+    public Function1 exitTransition;
+    public Function1 popEnterTransition;
+    public Function1 popExitTransition;
 
     public h_2(kotlin.jvm.functions.Function4 content) {
         super(null);

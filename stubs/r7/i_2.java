@@ -2,8 +2,10 @@
 // ScreenshotBox sets.
 package r7;
 
+import kotlin.jvm.functions.Function0;
+
 public class i_2 {
-    public t8.a_2 d;
+    public Function0 d;
 
     /** imageState: the last ImageResult */
     public final k0.h1_2 a = new k0.SnapshotState(null);

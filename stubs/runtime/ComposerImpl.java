@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposerImpl under a readable name: a thin layer on k0.p_2.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComposerImpl extends k0.p_2 implements Composer {
     /** inserting (kept equal to O) */
     public boolean inserting;
@@ -44,7 +46,7 @@ public class ComposerImpl extends k0.p_2 implements Composer {
         b0();
     }
 
-    public void createNode(t8.a_2 factory) {
+    public void createNode(Function0 factory) {
         m(factory);
     }
 

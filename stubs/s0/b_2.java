@@ -3,7 +3,11 @@ package s0;
 
 import k0.p_2;
 
-public class b_2 implements t8.e_2, t8.f_2, t8.g_2, composable.ComposableLambda {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class b_2 implements Function2, Function3, Function4, composable.ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -15,7 +19,7 @@ public class b_2 implements t8.e_2, t8.f_2, t8.g_2, composable.ComposableLambda 
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((p_2) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((p_2) composer).s(false);
@@ -23,7 +27,7 @@ public class b_2 implements t8.e_2, t8.f_2, t8.g_2, composable.ComposableLambda 
     }
 
     @Override
-    public Object j(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((p_2) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         ((p_2) composer).s(false);
@@ -31,7 +35,7 @@ public class b_2 implements t8.e_2, t8.f_2, t8.g_2, composable.ComposableLambda 
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((p_2) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         ((p_2) composer).s(false);

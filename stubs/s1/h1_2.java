@@ -4,8 +4,10 @@ package s1;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public interface h1_2 extends layout.MeasureScope {
-    default List X(Object slotId, t8.e_2 content) {
+    default List X(Object slotId, Function2 content) {
         return java.util.Collections.emptyList();
     }
 }

@@ -2,7 +2,10 @@
 // in the state.
 package s2;
 
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class b_2 extends Lambda implements Function2 {
     public final k0.r3_2 content;
     public final int kind;
 
@@ -13,7 +16,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

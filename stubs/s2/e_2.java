@@ -2,7 +2,10 @@
 // popup its parent's bounds are known.
 package s2;
 
-public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class e_2 extends Lambda implements Function1 {
     public final n popup;
     public final int kind;
 
@@ -13,7 +16,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.
     }
 
     @Override
-    public Object m(Object coordinates) {
+    public Object invoke(Object coordinates) {
         popup.canCalculatePosition = true;
         return kotlin.Unit.INSTANCE;
     }

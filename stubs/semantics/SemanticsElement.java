@@ -1,11 +1,13 @@
 // Stand-in for Compose's semantics modifier element: keeps mergeDescendants and the properties block.
 package semantics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SemanticsElement implements w0.m_2 {
     public final boolean mergeDescendants;
-    public final t8.c_2 properties;
+    public final Function1 properties;
 
-    public SemanticsElement(boolean mergeDescendants, t8.c_2 properties) {
+    public SemanticsElement(boolean mergeDescendants, Function1 properties) {
         this.mergeDescendants = mergeDescendants;
         this.properties = properties;
     }

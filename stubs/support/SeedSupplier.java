@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Kotlin lambda class; kind 9 is generateSequence's { seed }.
 package support;
 
-public final class SeedSupplier implements functions.NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SeedSupplier implements Function0 {
     public final int kind;
     public final Object seed;
 

@@ -2,12 +2,16 @@
 // draws a circle of the handle colour with the corner towards the text squared.
 package surfaces;
 
-public final class BehindDrawer extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BehindDrawer extends Lambda implements Function1 {
     public final long color;
-    public final functions.Callback0 iconVisible;
+    public final Function0 iconVisible;
     public final boolean isLeft;
 
-    public BehindDrawer(long color, functions.Callback0 iconVisible, boolean isLeft) {
+    public BehindDrawer(long color, Function0 iconVisible, boolean isLeft) {
         super(1);
         this.color = color;
         this.iconVisible = iconVisible;

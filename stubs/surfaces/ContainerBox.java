@@ -3,7 +3,10 @@
 // draws the field's border behind it; the stand-in draws no border.
 package surfaces;
 
-public final class ContainerBox extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContainerBox extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean isError;
     public final interaction.InteractionChannel interactionSource;

@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged constraintlayout lambda: kind 5 is the fixed dimension value(dp).
 package t;
 
-public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class l0_2 extends Lambda implements Function1 {
     public final int kind;
     public final float value;
 
@@ -12,7 +15,7 @@ public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements t8
     }
 
     @Override
-    public Object m(Object state) {
+    public Object invoke(Object state) {
         return value;
     }
 }

@@ -2,6 +2,8 @@
 // labelled outlined field.
 package textinput;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FieldLambdas {
-    public static final t8.c_2 semanticsBlock = receiver -> kotlin.Unit.INSTANCE;
+    public static final Function1 semanticsBlock = receiver -> kotlin.Unit.INSTANCE;
 }

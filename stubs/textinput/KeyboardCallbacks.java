@@ -1,10 +1,12 @@
 // Stand-in for foundation's KeyboardActions: onDone (the other IME actions are not used).
 package textinput;
 
-public final class KeyboardCallbacks {
-    public final t8.c_2 onDone;
+import kotlin.jvm.functions.Function1;
 
-    public KeyboardCallbacks(t8.c_2 onDone) {
+public final class KeyboardCallbacks {
+    public final Function1 onDone;
+
+    public KeyboardCallbacks(Function1 onDone) {
         this.onDone = onDone;
     }
 }

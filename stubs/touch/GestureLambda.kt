@@ -5,7 +5,7 @@ package touch
 import pointer.PointerEvent
 import pointer.PointerScope
 
-class GestureLambda(private val panZoomLock: Boolean, private val onGesture: t8.g_2, private val unused: Any?) : suspend (PointerScope) -> Unit {
+class GestureLambda(private val panZoomLock: Boolean, private val onGesture: (Any?, Any?, Any?, Any?) -> Any?, private val unused: Any?) : suspend (PointerScope) -> Unit {
     override suspend fun invoke(scope: PointerScope) {
         var event = scope.awaitEvent()
         while (event.action != PointerEvent.DOWN) event = scope.awaitEvent()
@@ -26,7 +26,7 @@ class GestureLambda(private val panZoomLock: Boolean, private val onGesture: t8.
                 zoom = distance(current) / distance(previous)
                 rotation = Math.toDegrees(angle(current) - angle(previous)).toFloat()
             }
-            onGesture.h(c1.c_2(centroid), c1.c_2(pan), zoom, rotation)
+            onGesture(c1.c_2(centroid), c1.c_2(pan), zoom, rotation)
             previous = current
         }
     }

@@ -9,7 +9,7 @@ object TapDetection {
     const val TOUCH_SLOP = 18f
 
     @JvmStatic
-    suspend fun detectTaps(scope: PointerScope, onDoubleTap: Any?, onTap: t8.c_2) {
+    suspend fun detectTaps(scope: PointerScope, onDoubleTap: Any?, onTap: (Any?) -> Any?) {
         while (true) {
             var event = scope.awaitEvent()
             if (event.action != PointerEvent.DOWN) continue
@@ -20,7 +20,7 @@ object TapDetection {
                 val moved = Math.hypot((c1.c_2.e(position) - c1.c_2.e(down)).toDouble(), (c1.c_2.f(position) - c1.c_2.f(down)).toDouble())
                 if (moved > TOUCH_SLOP) break
                 if (event.action == PointerEvent.UP) {
-                    onTap.m(c1.c_2(down))
+                    onTap(c1.c_2(down))
                     break
                 }
             }

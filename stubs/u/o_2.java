@@ -2,7 +2,10 @@
 // itemProvider state (a state holding a Function0).
 package u;
 
-public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class o_2 extends Lambda implements Function0 {
     public final Object captured;
     public final int kind;
 
@@ -13,7 +16,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return ((kotlin.jvm.functions.Function0) ((k0.r3_2) captured).getValue()).invoke();
     }
 }

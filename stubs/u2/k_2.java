@@ -3,16 +3,18 @@ package u2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function3;
+
 public final class k_2 implements w0.m_2 {
     /** factory: Modifier.(Composer, Int) -> Modifier */
-    public final t8.f_2 factory;
+    public final Function3 factory;
 
-    public k_2(t8.f_2 factory) {
+    public k_2(Function3 factory) {
         this.factory = factory;
     }
 
     /** composed(modifier, factory) with no inspector info */
-    public static w0.m_2 e(w0.m_2 modifier, t8.f_2 factory) {
+    public static w0.m_2 e(w0.m_2 modifier, Function3 factory) {
         return modifier.j(new k_2(factory));
     }
 
@@ -32,7 +34,7 @@ public final class k_2 implements w0.m_2 {
         w0.m_2 result = w0.j_2.b;
         for (Object element : elements) {
             if (element instanceof k_2) {
-                w0.m_2 made = (w0.m_2) ((k_2) element).factory.j(w0.j_2.b, composerImpl, 0);
+                w0.m_2 made = (w0.m_2) ((k_2) element).factory.invoke(w0.j_2.b, composerImpl, 0);
                 result = result.j(g(composerImpl, made));
             } else {
                 result = result.j((w0.m_2) element);

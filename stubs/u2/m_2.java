@@ -3,20 +3,22 @@ package u2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The element constrainAs puts on a child. Made, it runs the block against a ConstrainScope for
  * the ref, so the constraints can be read back from scope (or constraints()).
  */
 public class m_2 implements w0.m_2 {
     public final e_2 ref;
-    public final t8.c_2 constrainBlock;
+    public final Function1 constrainBlock;
     public final d_2 scope;
 
-    public m_2(e_2 ref, t8.c_2 constrainBlock) {
+    public m_2(e_2 ref, Function1 constrainBlock) {
         this.ref = ref;
         this.constrainBlock = constrainBlock;
         this.scope = new d_2(ref.a);
-        constrainBlock.m(scope);
+        constrainBlock.invoke(scope);
     }
 
     /** The child's constraints, one line each (see d_2.constraints). */

@@ -3,6 +3,8 @@ package u2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public class n {
     public final ArrayList<e_2> childrenRefs = new ArrayList<>();
     public int childId;
@@ -35,7 +37,7 @@ public class n {
     }
 
     /** Modifier.constrainAs(ref, constrainBlock), on the empty modifier. */
-    public static w0.m_2 a(e_2 ref, t8.c_2 constrainBlock) {
+    public static w0.m_2 a(e_2 ref, Function1 constrainBlock) {
         return new m_2(ref, constrainBlock);
     }
 }

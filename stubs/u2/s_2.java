@@ -1,12 +1,14 @@
 // Stand-in for constraintlayout-compose's DimensionDescription: keeps its base dimension lambda.
 package u2;
 
+import kotlin.jvm.functions.Function1;
+
 /** A width or height, kept as the lambda that would give the solver its dimension. */
 public class s_2 {
     /** baseDimension */
-    public final t8.c_2 a;
+    public final Function1 a;
 
-    public s_2(t8.c_2 baseDimension) {
+    public s_2(Function1 baseDimension) {
         this.a = baseDimension;
     }
 

@@ -2,6 +2,8 @@
 // factory, { false }.
 package util;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Defaults {
-    public static final t8.a_2 valueFactory = () -> Boolean.FALSE;
+    public static final Function0 valueFactory = () -> Boolean.FALSE;
 }

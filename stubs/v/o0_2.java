@@ -2,7 +2,9 @@
 // semantic state.
 package v;
 
-public final class o0_2 extends m8.h_2 implements t8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class o0_2 extends m8.h_2 implements Function2<Object, Object, Object> {
     public int label;
     public final u.c_2 state;
     public final int index;
@@ -14,7 +16,7 @@ public final class o0_2 extends m8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((o0_2) n(scope, (k8.d_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 

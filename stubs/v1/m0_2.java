@@ -2,7 +2,10 @@
 // target lookup. The stand-in runs no drag sessions: no node gives a target.
 package v1;
 
-public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class m0_2 extends Lambda implements Function1 {
     public static final m0_2 n = new m0_2();
 
     public m0_2() {
@@ -10,7 +13,7 @@ public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements t8
     }
 
     @Override
-    public Object m(Object event) {
+    public Object invoke(Object event) {
         return null;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for foundation's legacy TextFieldState: b is hasFocus.
 package z;
 
+import kotlin.jvm.functions.Function1;
+
 public class d2_2 {
     public boolean hasFocus;
     /** layoutResult */
     public e2_2 layoutResult;
     /** onImeActionPerformed */
-    public t8.c_2 u;
+    public Function1 u;
     /** selectionPaint */
     public final android.graphics.Paint v = new android.graphics.Paint();
 

@@ -2,7 +2,9 @@
 // the cursor stays fully shown.
 package z;
 
-public final class n1_2 extends m8.h_2 implements t8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class n1_2 extends m8.h_2 implements Function2<Object, Object, Object> {
     public final p.e_2 l;
 
     public n1_2(p.e_2 cursorAlpha, k8.d_2 completion) {
@@ -11,7 +13,7 @@ public final class n1_2 extends m8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((n1_2) n(scope, (k8.d_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -3,7 +3,10 @@
 // renderer's text editing: the stand-in gives none.
 package z;
 
-public final class q1_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class q1_2 extends Lambda implements Function1 {
     public static final q1_2 j = new q1_2(0);
     public static final q1_2 k = new q1_2(1);
     public static final q1_2 l = new q1_2(2);
@@ -17,7 +20,7 @@ public final class q1_2 extends kotlin.jvm.internal.Lambda<Object> implements t8
     }
 
     @Override
-    public Object m(Object selection) {
+    public Object invoke(Object selection) {
         return null;
     }
 }

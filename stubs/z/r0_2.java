@@ -2,7 +2,10 @@
 // to the path. Text layout belongs to the renderer: the stand-in's paragraphs add nothing.
 package z;
 
-public final class r0_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class r0_2 extends Lambda implements Function1 {
     public final d1.m_2 path;
     public final int start;
     public final int end;
@@ -15,7 +18,7 @@ public final class r0_2 extends kotlin.jvm.internal.Lambda<Object> implements t8
     }
 
     @Override
-    public Object m(Object paragraphInfo) {
+    public Object invoke(Object paragraphInfo) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,17 @@
 // current onBack.
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 public class h_2 {
     /** isEnabled */
     public boolean a;
     /** The current onBack. */
-    public t8.a_2 b;
+    public Function0 b;
     /** The dispatcher the callback was added to, or null. */
     public a.i0_2 c;
 
-    public h_2(boolean enabled, t8.a_2 onBack) {
+    public h_2(boolean enabled, Function0 onBack) {
         this.a = enabled;
         this.b = onBack;
     }

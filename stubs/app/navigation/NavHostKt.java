@@ -7,12 +7,14 @@ package app.navigation;
 
 import k0.p_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NavHostKt {
     /** LocalViewModelStoreOwner: the id of the entry being composed. */
     public static final k0.s3_2 LocalEntry = new k0.s3_2(() -> "activity");
 
     /** composable(route, enter, exit, popEnter, popExit, content) */
-    public static void composable(NavGraphBuilder builder, String route, t8.c_2 enter, t8.c_2 exit, t8.c_2 popEnter, t8.c_2 popExit, kotlin.jvm.functions.Function4 content) {
+    public static void composable(NavGraphBuilder builder, String route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, kotlin.jvm.functions.Function4 content) {
         q4.h_2 destination = new q4.h_2(content);
         destination.j(route);
         destination.enterTransition = enter;
@@ -31,11 +33,11 @@ public final class NavHostKt {
     }
 
     /** NavHost(navController, startDestination, enterTransition, exitTransition, builder) */
-    public static void NavHost(a0_2 navController, String startDestination, t8.c_2 enterTransition, t8.c_2 exitTransition, t8.c_2 builder, k0.l_2 composer) {
+    public static void NavHost(a0_2 navController, String startDestination, Function1 enterTransition, Function1 exitTransition, Function1 builder, k0.l_2 composer) {
         p_2 c = (p_2) composer;
         v_2 graph = (v_2) c.remember(false, () -> {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(navController.navigatorProvider, startDestination, null);
-            builder.m(graphBuilder);
+            builder.invoke(graphBuilder);
             return graphBuilder.build();
         });
         if (navController.backQueue.isEmpty()) {
@@ -52,10 +54,10 @@ public final class NavHostKt {
                 boolean pop = navController.backQueue.size() < transitions.size;
                 q4.h_2 previous = (q4.h_2) graph.nodes.get(transitions.top.route);
                 app.ui2.n scope = new app.ui2.n(transitions.top, top);
-                t8.c_2 enter = pop ? destination.popEnterTransition : destination.enterTransition;
-                t8.c_2 exit = pop ? previous.popExitTransition : previous.exitTransition;
-                transitions.enter = (enter != null ? enter : enterTransition).m(scope);
-                transitions.exit = (exit != null ? exit : exitTransition).m(scope);
+                Function1 enter = pop ? destination.popEnterTransition : destination.enterTransition;
+                Function1 exit = pop ? previous.popExitTransition : previous.exitTransition;
+                transitions.enter = (enter != null ? enter : enterTransition).invoke(scope);
+                transitions.exit = (exit != null ? exit : exitTransition).invoke(scope);
             }
             transitions.top = top;
             transitions.size = navController.backQueue.size();

@@ -4,6 +4,8 @@ package app.seq;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function0;
+
 public final class GeneratingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final TransformingSequence sequence;
     public Object nextItem;
@@ -15,7 +17,7 @@ public final class GeneratingIterator implements Iterator, kotlin.jvm.internal.m
     }
 
     private void calcNext() {
-        nextItem = nextState == -2 ? ((functions.NullaryFunction) sequence.source).invoke() : sequence.transform.invoke(nextItem);
+        nextItem = nextState == -2 ? ((Function0) sequence.source).invoke() : sequence.transform.invoke(nextItem);
         nextState = nextItem == null ? 0 : 1;
     }
 

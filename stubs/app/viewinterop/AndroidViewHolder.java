@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.functions.Function0;
+
 import node.LayoutNode;
 import node.Owner;
 
@@ -23,13 +25,13 @@ public class AndroidViewHolder extends ViewGroup {
     public final LayoutNode layoutNode;
 
     /** AndroidViewHolder.update; setting it in Compose also sets hasUpdateBlock. */
-    public t8.a_2 update;
+    public Function0 update;
 
     /** AndroidViewHolder.hasUpdateBlock */
     public boolean hasUpdateBlock;
 
     /** AndroidViewHolder.runUpdate: runs update under observeReads (ViewUpdateAction mode 1). */
-    public t8.a_2 runUpdate;
+    public Function0 runUpdate;
 
     /** AndroidViewHolder.snapshotObserver (the owner's OwnerSnapshotObserver in Compose). */
     public final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
@@ -54,7 +56,7 @@ public class AndroidViewHolder extends ViewGroup {
     }
 
     /** AndroidViewHolder.getUpdate() */
-    public final t8.a_2 getUpdate() {
+    public final Function0 getUpdate() {
         return update;
     }
 

@@ -2,6 +2,8 @@
 // common decoration box, which composes the field's parts around the inner text field.
 package ui.content;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FieldLayout {
     /** TextFieldPadding */
     public static final float padding = 16;
@@ -16,9 +18,9 @@ public final class FieldLayout {
 
     /** CommonDecorationBox: the container, then label, leading, prefix, the text field (or the
      * placeholder while the text is empty), suffix, trailing and supporting text. */
-    public static void decoration(String value, functions.Callback2 innerTextField, functions.Callback2 label, functions.Callback2 placeholder,
-            functions.Callback2 leadingIcon, functions.Callback2 trailingIcon, functions.Callback2 prefix, functions.Callback2 suffix,
-            functions.Callback2 supportingText, Object container, k0.l_2 composer) {
+    public static void decoration(String value, Function2 innerTextField, Function2 label, Function2 placeholder,
+            Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
+            Function2 supportingText, Object container, k0.l_2 composer) {
         Object[] parts = {container, label, leadingIcon, prefix, innerTextField, value.isEmpty() ? placeholder : null, suffix, trailingIcon, supportingText};
         for (Object part : parts) {
             if (part != null) {

@@ -1,15 +1,17 @@
 // Stand-in for Material 3's OutlinedTextFieldDefaults: the minimum size and DecorationBox.
 package ui.content;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OutlinedFieldDefaults {
     public static final OutlinedFieldDefaults INSTANCE = new OutlinedFieldDefaults();
     public static final float minWidth = 280;
     public static final float minHeight = 56;
 
-    public void decorationBox(String value, functions.Callback2 innerTextField, boolean enabled, boolean singleLine, input.ValueTransformation transformation,
-            interaction.InteractionChannel interactionSource, boolean isError, functions.Callback2 label, functions.Callback2 placeholder,
-            functions.Callback2 leadingIcon, functions.Callback2 trailingIcon, functions.Callback2 prefix, functions.Callback2 suffix,
-            functions.Callback2 supportingText, FieldColors colors, layouts.Insets contentPadding, s0.b_2 container, k0.l_2 composer, int changed,
+    public void decorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, input.ValueTransformation transformation,
+            interaction.InteractionChannel interactionSource, boolean isError, Function2 label, Function2 placeholder,
+            Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
+            Function2 supportingText, FieldColors colors, layouts.Insets contentPadding, s0.b_2 container, k0.l_2 composer, int changed,
             int changed1, int defaults) {
         FieldLayout.decoration(value, innerTextField, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, container, composer);
     }

@@ -1,7 +1,9 @@
 // Stand-in for a ComposeUiNode property setter: k sets the value on the node.
 package ui.content;
 
-public class m0_2 implements t8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class m0_2 implements Function2 {
     public final int property;
 
     public m0_2(int property) {
@@ -9,7 +11,7 @@ public class m0_2 implements t8.e_2 {
     }
 
     @Override
-    public Object k(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         u1.c0_2 target = (u1.c0_2) node;
         switch (property) {
             case 0:

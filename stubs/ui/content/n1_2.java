@@ -5,10 +5,13 @@ package ui.content;
 import k0.l_2;
 import k0.p_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import w0.m_2;
 
 public final class n1_2 {
-    public static void a(float value, t8.c_2 onValueChange, m_2 modifier, boolean enabled, t8.a_2 onValueChangeFinished, z0_2 colors,
+    public static void a(float value, Function1 onValueChange, m_2 modifier, boolean enabled, Function0 onValueChangeFinished, z0_2 colors,
             Object interactionSource, int steps, s0.b_2 thumb, s0.b_2 track, z8.a_2 valueRange, l_2 composer, int changed, int changed1, int defaults) {
         p_2 c = (p_2) composer;
         u1.c0_2 node = c.startNode("Slider");
@@ -21,10 +24,10 @@ public final class n1_2 {
             node.callbacks.put("onValueChangeFinished", onValueChangeFinished);
         }
         if (thumb != null) {
-            thumb.j(null, c, 0);
+            thumb.invoke(null, c, 0);
         }
         if (track != null) {
-            track.j(null, c, 0);
+            track.invoke(null, c, 0);
         }
         c.s(true);
     }

@@ -1,9 +1,11 @@
 // Stand-in for Compose's ComposeUiNode.Constructor: makes a plain node.
 package ui.content;
 
-public class q1_2 implements t8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class q1_2 implements Function0 {
     @Override
-    public Object c() {
+    public Object invoke() {
         return new node.LayoutNode("Layout");
     }
 }

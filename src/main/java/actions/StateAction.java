@@ -4,16 +4,20 @@ import app.textbox.TextBoxState;
 import app.textbox.TransformableTextBoxState;
 import app.textbox.UpdateTransformation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * R8-merged app lambda. Kind 1 is a text box's onGesture: the pan, zoom and rotation go to the
  * box's event handler as one UpdateTransformation.
  */
-public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements t8.g_2 {
+public final class StateAction extends Lambda implements Function4 {
     public final TextBoxState owner;
     public final int kind;
-    public final t8.c_2 block;
+    public final Function1 block;
 
-    public StateAction(TextBoxState owner, int kind, t8.c_2 block) {
+    public StateAction(TextBoxState owner, int kind, Function1 block) {
         super(4);
         this.owner = owner;
         this.kind = kind;
@@ -21,8 +25,8 @@ public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object h(Object centroid, Object pan, Object zoom, Object rotation) {
-        block.m(new UpdateTransformation(((TransformableTextBoxState) owner).stateId, ((c1.c_2) pan).a, (Float) zoom, (Float) rotation));
+    public final Object invoke(Object centroid, Object pan, Object zoom, Object rotation) {
+        block.invoke(new UpdateTransformation(((TransformableTextBoxState) owner).stateId, ((c1.c_2) pan).a, (Float) zoom, (Float) rotation));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,14 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * R8-merged app lambda. Kind 1 is the theme's side effect: the status bar takes the theme's
  * background and icons that read on it.
  */
-public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
+public final class e_2 extends Lambda implements Function0 {
     public final int kind;
     public final View view;
     public final boolean darkTheme;
@@ -23,7 +26,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Context context = view.getContext();
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();

@@ -1,9 +1,12 @@
 package bodies;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * R8-merged composable lambdas of the permission screen's ComposableSingletons.
  */
-public final class ComposableBodies extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
+public final class ComposableBodies extends Lambda implements Function2 {
     public static final ComposableBodies FIRST = new ComposableBodies(0);
     public static final ComposableBodies SECOND = new ComposableBodies(1);
     public final int kind;
@@ -14,7 +17,7 @@ public final class ComposableBodies extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

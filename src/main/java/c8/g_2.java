@@ -6,6 +6,11 @@ import android.view.View;
 import k0.l_2;
 import k0.r3_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import w0.m_2;
 
 /**
@@ -40,7 +45,7 @@ public abstract class g_2 {
 
     /** The top bar's place in the constraint layout: across the top. */
     public static m_2 s2(u2.n scope, u2.e_2 ref, l_2 composer) {
-        return u2.n.a(ref, (t8.c_2) constrain -> {
+        return u2.n.a(ref, (Function1) constrain -> {
             u2.d_2 d = (u2.d_2) constrain;
             u2.t_2.c(d.e, d.c.c);
             u2.t_2.d(d.d, d.c.b);
@@ -51,7 +56,7 @@ public abstract class g_2 {
 
     /** The bottom bar's place in the constraint layout: across the bottom. */
     public static m_2 l0(u2.n scope, u2.e_2 ref, l_2 composer) {
-        return u2.n.a(ref, (t8.c_2) constrain -> {
+        return u2.n.a(ref, (Function1) constrain -> {
             u2.d_2 d = (u2.d_2) constrain;
             u2.t_2.c(d.g, d.c.e);
             u2.t_2.d(d.d, d.c.b);
@@ -61,7 +66,7 @@ public abstract class g_2 {
     }
 
     /** An icon button: a node described by its label, enabled or not, keeping onClick. */
-    public static void iconButton(String label, boolean enabled, t8.a_2 onClick, l_2 composer) {
+    public static void iconButton(String label, boolean enabled, Function0 onClick, l_2 composer) {
         k0.p_2 c = (k0.p_2) composer;
         u1.c0_2 node = c.startNode("IconButton");
         node.description = label;
@@ -74,9 +79,9 @@ public abstract class g_2 {
 
     /** The draw-mode settings panel: width and opacity sliders (where the mode has them) and the
      * shapes (in shape mode); a shape is selected through ActionRunner 7. */
-    public static void q(m_2 modifier, boolean showShapes, Float width, t8.c_2 onWidthChange, Float opacity, t8.c_2 onOpacityChange, l5.g_2 shape, t8.c_2 onShapeSelected, l_2 composer, int changed, int defaults) {
+    public static void q(m_2 modifier, boolean showShapes, Float width, Function1 onWidthChange, Float opacity, Function1 onOpacityChange, l5.g_2 shape, Function1 onShapeSelected, l_2 composer, int changed, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
-        t.ColumnKt.Column(modifier, (t8.f_2) (scope, columnComposer, columnChanged) -> {
+        t.ColumnKt.Column(modifier, (Function3) (scope, columnComposer, columnChanged) -> {
             c.Y(width != null ? 1 : 0);
             if (width != null) {
                 u8.h_2.v(w0.j_2.b, "Width", width, 1.0F, 50.0F, onWidthChange, c, 0, 0);
@@ -94,7 +99,7 @@ public abstract class g_2 {
                     u1.c0_2 node = c.startNode("ShapeItem");
                     node.text = option.name();
                     node.selected = option == shape;
-                    node.callbacks.put("onClick", (t8.a_2) new app.quickedit.actions.ActionRunner(shape, option, onShapeSelected, 7)::invoke);
+                    node.callbacks.put("onClick", (Function0) new app.quickedit.actions.ActionRunner(shape, option, onShapeSelected, 7)::invoke);
                     c.s(true);
                     c.s(false);
                 }
@@ -110,9 +115,9 @@ public abstract class g_2 {
     }
 
     /** A button showing the label. */
-    public static void button(String label, t8.a_2 onClick, l_2 composer) {
+    public static void button(String label, Function0 onClick, l_2 composer) {
         v1.u0_2.a(onClick, w0.j_2.b, true, null, null, null, null, null, null,
-                new s0.b_2(label.hashCode(), (t8.f_2) (scope, c, changed) -> {
+                new s0.b_2(label.hashCode(), (Function3) (scope, c, changed) -> {
                     text(label, (l_2) c);
                     return kotlin.Unit.INSTANCE;
                 }, true), composer, 0, 0);
@@ -120,13 +125,13 @@ public abstract class g_2 {
 
     /** The main screen's content: the gallery and camera buttons, the loading state of the picked
      * image, and the permission-required dialog, whose action opens the app's settings. */
-    public static void A(m_2 modifier, k6.d_2 state, boolean enabled, Uri cameraUri, b.l_2 cameraLauncher, t8.c_2 onGallery, t8.c_2 onCamera, t8.c_2 onDialog, l_2 composer, int changed, int defaults) {
+    public static void A(m_2 modifier, k6.d_2 state, boolean enabled, Uri cameraUri, b.l_2 cameraLauncher, Function1 onGallery, Function1 onCamera, Function1 onDialog, l_2 composer, int changed, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
-        t.ColumnKt.Column(modifier, (t8.f_2) (scope, columnComposer, columnChanged) -> {
+        t.ColumnKt.Column(modifier, (Function3) (scope, columnComposer, columnChanged) -> {
             l_2 inner = (l_2) columnComposer;
             text("QuickEdit", inner);
-            button("Gallery", () -> onGallery.m(kotlin.Unit.INSTANCE), inner);
-            button("Camera", () -> onCamera.m(kotlin.Unit.INSTANCE), inner);
+            button("Gallery", () -> onGallery.invoke(kotlin.Unit.INSTANCE), inner);
+            button("Camera", () -> onCamera.invoke(kotlin.Unit.INSTANCE), inner);
             c.Y(state.imageState == null ? 0 : state.imageState.getClass().getName().hashCode());
             if (state.imageState instanceof app.image.ImageLoading) {
                 text("Loading…", inner);
@@ -136,16 +141,16 @@ public abstract class g_2 {
             c.s(false);
             c.Y(state.showPermissionDialog ? 1 : 0);
             if (state.showPermissionDialog) {
-                i0.AlertDialogKt.AlertDialog(() -> onDialog.m(false),
-                        (t8.e_2) (d, ch) -> {
-                            button("Open settings", () -> onDialog.m(true), (l_2) d);
+                i0.AlertDialogKt.AlertDialog(() -> onDialog.invoke(false),
+                        (Function2) (d, ch) -> {
+                            button("Open settings", () -> onDialog.invoke(true), (l_2) d);
                             return kotlin.Unit.INSTANCE;
                         }, w0.j_2.b,
-                        (t8.e_2) (d, ch) -> {
-                            button("Cancel", () -> onDialog.m(false), (l_2) d);
+                        (Function2) (d, ch) -> {
+                            button("Cancel", () -> onDialog.invoke(false), (l_2) d);
                             return kotlin.Unit.INSTANCE;
                         }, app.ui.screen.ComposeLambda.lambdaSlot21,
-                        (t8.e_2) (d, ch) -> {
+                        (Function2) (d, ch) -> {
                             text("QuickEdit needs this permission to take and open images.", (l_2) d);
                             return kotlin.Unit.INSTANCE;
                         }, inner);
@@ -161,7 +166,7 @@ public abstract class g_2 {
 
     /** The crop screen: the crop view over the bitmap, close and done on top, the aspect ratios
      * below (the last opens the custom ratio dialog); done crops and hands the result to onDone. */
-    public static void K(m_2 modifier, k6.f_2 bitmap, t8.c_2 onDone, t8.a_2 onBack, l_2 composer, int changed, int defaults) {
+    public static void K(m_2 modifier, k6.f_2 bitmap, Function1 onDone, Function0 onBack, l_2 composer, int changed, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
         m_2 screenModifier = (defaults & 1) != 0 || modifier == null ? w0.j_2.b : modifier;
         android.content.Context context = ((View) c.l(v1.x0_2.f)).getContext();
@@ -178,10 +183,10 @@ public abstract class g_2 {
         o6.b0_2 listener = (view, result) -> {
             cropRequested.setValue(false);
             if (result.bitmap != null) {
-                onDone.m(result.bitmap);
+                onDone.invoke(result.bitmap);
             }
         };
-        t8.e_2 onItemClick = (index, option) -> {
+        Function2 onItemClick = (index, option) -> {
             app.cropper.CropperOption ratio = (app.cropper.CropperOption) option;
             selected.j((Integer) index);
             if ((Integer) index == items.size() - 1) {
@@ -191,7 +196,7 @@ public abstract class g_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        t8.a_2 onCrop = () -> {
+        Function0 onCrop = () -> {
             cropRequested.setValue(true);
             return kotlin.Unit.INSTANCE;
         };
@@ -202,7 +207,7 @@ public abstract class g_2 {
     /** The draw-mode screen: the canvas over the bitmap between the top bar (close, undo, redo, done)
      * and the tools; back closes the settings panel first; done captures the canvas and hands the
      * picture to onDone. */
-    public static void k(k6.f_2 bitmap, t8.c_2 onDone, t8.a_2 onBack, l_2 composer, int changed) {
+    public static void k(k6.f_2 bitmap, Function1 onDone, Function0 onBack, l_2 composer, int changed) {
         k0.p_2 c = (k0.p_2) composer;
         com.abizer_r.quickedit.ui.drawMode.DrawModeViewModel viewModel = (com.abizer_r.quickedit.ui.drawMode.DrawModeViewModel)
                 lifecycle.HiltViewModelFactory.hiltViewModel(c, com.abizer_r.quickedit.ui.drawMode.DrawModeViewModel.class, (String) c.l(app.navigation.NavHostKt.LocalEntry));
@@ -219,16 +224,16 @@ public abstract class g_2 {
         app.ratio.y3_2 transform = (app.ratio.y3_2) c.remember(false, () -> new app.ratio.y3_2(
                 new app.drawmode.ui.PanZoomLambda(c1.c_2.pack(metrics.widthPixels, metrics.heightPixels), zoom, pan)));
         g6.b_2 items = (g6.b_2) c.remember(false, () -> new g6.b_2(java.util.Arrays.asList("Brush", "Eraser", "Shape", "Color")));
-        t8.c_2 onItemSelected = item -> {
+        Function1 onItemSelected = item -> {
             viewModel.onToolbarItem((String) item);
             return kotlin.Unit.INSTANCE;
         };
-        t8.a_2 onCapture = () -> {
+        Function0 onCapture = () -> {
             capturing.setValue(true);
-            return screenshot.d.c();
+            return screenshot.d.invoke();
         };
         b.BackHandlerKt.BackHandler(true, new app.quickedit.actions.ActionRunner(viewModel, () -> {
-            onBack.c();
+            onBack.invoke();
             return kotlin.Unit.INSTANCE;
         }, screenState), c);
         u2.ConstraintLayoutKt.ConstraintLayout(w0.j_2.b, scope, new app.drawmode.ui.DrawModeScreenLambda(scope, onBack, viewModel,
@@ -238,21 +243,21 @@ public abstract class g_2 {
         Object captured = screenshot.b.getValue();
         if (capturing.getValue() == Boolean.TRUE && captured != null) {
             capturing.setValue(false);
-            d9.w_2.w(() -> onDone.m(captured), c);
+            d9.w_2.w(() -> onDone.invoke(captured), c);
         }
     }
 
     /** The drawing canvas: the bitmap, then the drawn shapes and the one being drawn (DispatchLambda
      * 24), panned and zoomed; a drag draws a shape of the mode, handed to onDrawingEvent when done. */
-    public static void s(n5.f_2 state, k6.f_2 bitmap, float scale, long offset, app.ratio.y3_2 transformState, t8.c_2 onDrawingEvent, l_2 composer, int changed) {
+    public static void s(n5.f_2 state, k6.f_2 bitmap, float scale, long offset, app.ratio.y3_2 transformState, Function1 onDrawingEvent, l_2 composer, int changed) {
         k0.p_2 c = (k0.p_2) composer;
         u8.u_2 current = (u8.u_2) c.remember(false, u8.u_2::new);
         k0.v2_2 progress = (k0.v2_2) c.remember(false, () -> new k0.v2_2(0));
-        t8.c_2 toCanvas = position -> c1.c_2.pack((c1.c_2.e(((c1.c_2) position).a) - c1.c_2.e(offset)) / scale,
+        Function1 toCanvas = position -> c1.c_2.pack((c1.c_2.e(((c1.c_2) position).a) - c1.c_2.e(offset)) / scale,
                 (c1.c_2.f(((c1.c_2) position).a) - c1.c_2.f(offset)) / scale);
-        t8.c_2 onStart = position -> {
+        Function1 onStart = position -> {
             r5.s_2 mode = state.c;
-            long point = (Long) toCanvas.m(position);
+            long point = (Long) toCanvas.invoke(position);
             if (mode instanceof r5.g_2) {
                 current.h = new l5.a_2(null, state.b, ((r5.g_2) mode).a, ((r5.g_2) mode).b, point);
             } else if (mode instanceof r5.l_2) {
@@ -264,19 +269,19 @@ public abstract class g_2 {
             progress.j(1);
             return kotlin.Unit.INSTANCE;
         };
-        t8.c_2 onMove = position -> {
+        Function1 onMove = position -> {
             if (current.h != null) {
-                ((l5.a_2) current.h).g((Long) toCanvas.m(position));
+                ((l5.a_2) current.h).g((Long) toCanvas.invoke(position));
                 progress.j(progress.h() + 1);
             }
             return kotlin.Unit.INSTANCE;
         };
-        t8.a_2 onEnd = () -> {
+        Function0 onEnd = () -> {
             Object shape = current.h;
             current.h = null;
             progress.j(0);
             if (shape != null) {
-                onDrawingEvent.m(new r5.f_2((l5.b_2) shape));
+                onDrawingEvent.invoke(new r5.f_2((l5.b_2) shape));
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -284,7 +289,7 @@ public abstract class g_2 {
         input.setOnStart(onStart);
         input.setOnMove(onMove);
         input.setOnEnd(onEnd);
-        t8.c_2 shapes = new app.dispatch.DispatchLambda(state.e, current, progress, 24);
+        Function1 shapes = new app.dispatch.DispatchLambda(state.e, current, progress, 24);
         u1.c0_2 node = c.startNode("Canvas");
         node.modifier = p1.h0_2.a(androidx.compose.foundation.layout.d_2.c, kotlin.Unit.INSTANCE, input).j(new androidx.compose.ui.draw.DrawElement(scope -> {
             f1.f_2 draw = (f1.f_2) scope;
@@ -294,7 +299,7 @@ public abstract class g_2 {
             canvas.scale(scale, scale);
             canvas.drawBitmap(bitmap.a, null, new android.graphics.RectF(0, 0, draw.width, draw.height), new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
             int layer = canvas.saveLayer(0, 0, draw.width, draw.height, null);
-            shapes.m(draw);
+            shapes.invoke(draw);
             canvas.restoreToCount(layer);
             canvas.restore();
             return kotlin.Unit.INSTANCE;
@@ -304,7 +309,7 @@ public abstract class g_2 {
 
     /** The text-mode screen: text boxes over the bitmap, the text editor that adds them, and done,
      * which ends editing and captures the boxes over the bitmap (ActionRunner 10) for onDone. */
-    public static void o(k6.f_2 bitmap, t8.c_2 onDone, t8.a_2 onBack, l_2 composer, int changed) {
+    public static void o(k6.f_2 bitmap, Function1 onDone, Function0 onBack, l_2 composer, int changed) {
         k0.p_2 c = (k0.p_2) composer;
         String owner = (String) c.l(app.navigation.NavHostKt.LocalEntry);
         a.s_2 activity = (a.s_2) ((View) c.l(v1.x0_2.f)).getContext();
@@ -327,12 +332,12 @@ public abstract class g_2 {
             return new app.quickedit.actions.ActionRunner(viewModel, activity, screenshot, 10).invoke();
         }, c);
         c.s(true);
-        t8.c_2 onEvent = event -> {
+        Function1 onEvent = event -> {
             viewModel.onTextBoxEvent((app.textbox.TextBoxEvent) event);
             return kotlin.Unit.INSTANCE;
         };
         u8.h_2.M(androidx.compose.foundation.layout.a_2.e(w0.j_2.b, (float) bitmap.a.getWidth() / bitmap.a.getHeight()), screenshot,
-                new s0.b_2(-1230498347, (t8.e_2) (boxComposer, boxChanged) -> {
+                new s0.b_2(-1230498347, (Function2) (boxComposer, boxChanged) -> {
                     androidx.compose.foundation.a_2.d(new d1.i_2(bitmap.a), null, androidx.compose.foundation.layout.d_2.c, r0.b_2.j, 1.0F, (l_2) boxComposer, 0, 0);
                     for (Object box : state.textBoxList) {
                         app.textbox.TransformableTextBoxState textBox = (app.textbox.TransformableTextBoxState) box;
@@ -354,14 +359,14 @@ public abstract class g_2 {
         Object captured = screenshot.b.getValue();
         if (capturing.getValue() == Boolean.TRUE && captured != null) {
             capturing.setValue(false);
-            d9.w_2.w(() -> onDone.m(captured), c);
+            d9.w_2.w(() -> onDone.invoke(captured), c);
         }
     }
 
     /** The text editor: the text, its colour and font, and the button that adds it. */
-    static void textEditor(com.abizer_r.quickedit.ui.textMode.textEditorLayout.TextEditorViewModel editor, t8.a_2 onAdd, l_2 composer) {
+    static void textEditor(com.abizer_r.quickedit.ui.textMode.textEditorLayout.TextEditorViewModel editor, Function0 onAdd, l_2 composer) {
         k0.p_2 c = (k0.p_2) composer;
-        t.ColumnKt.Column(w0.j_2.b, (t8.f_2) (scope, columnComposer, columnChanged) -> {
+        t.ColumnKt.Column(w0.j_2.b, (Function3) (scope, columnComposer, columnChanged) -> {
             u8.h_2.X(w0.j_2.b, (String) editor.text.getValue(), (kotlin.jvm.functions.Function1) value -> {
                 editor.text.setValue(value);
                 return kotlin.Unit.INSTANCE;
@@ -411,13 +416,13 @@ public abstract class g_2 {
 
 
     /** The text alignment toggle: a cell an alignment (a TextAlign value). */
-    public static void P(m_2 modifier, long color, d6.a_2 alignments, boolean selected, t8.c_2 onSelect, l_2 composer, int changed, int defaults) {
+    public static void P(m_2 modifier, long color, d6.a_2 alignments, boolean selected, Function1 onSelect, l_2 composer, int changed, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
         u1.c0_2 row = c.startNode("Row");
         row.modifier = modifier;
         for (int align : alignments.aligns) {
             c.Y(align);
-            u8.h_2.toolbarItem(w0.j_2.b, n2.i_2.a(align), false, () -> onSelect.m(align), c);
+            u8.h_2.toolbarItem(w0.j_2.b, n2.i_2.a(align), false, () -> onSelect.invoke(align), c);
             c.s(false);
         }
         c.s(true);
@@ -429,7 +434,7 @@ public abstract class g_2 {
     }
 
     /** The draw mode's top bar: close, undo, redo and done. */
-    public static void r(m_2 modifier, boolean undoEnabled, boolean redoEnabled, boolean showSave, boolean showShare, boolean doneEnabled, float height, t8.a_2 onClose, t8.a_2 onUndo, t8.a_2 onRedo, t8.a_2 onDone, l_2 composer, int changed, int changed1, int defaults) {
+    public static void r(m_2 modifier, boolean undoEnabled, boolean redoEnabled, boolean showSave, boolean showShare, boolean doneEnabled, float height, Function0 onClose, Function0 onUndo, Function0 onRedo, Function0 onDone, l_2 composer, int changed, int changed1, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
         u1.c0_2 bar = c.startNode("TopToolbar");
         bar.modifier = androidx.compose.foundation.layout.d_2.e(modifier, height);
@@ -441,7 +446,7 @@ public abstract class g_2 {
     }
 
     /** A tool's top bar: close and done. */
-    public static void O(m_2 modifier, float height, t8.a_2 onClose, t8.a_2 onDone, l_2 composer, int changed, int defaults) {
+    public static void O(m_2 modifier, float height, Function0 onClose, Function0 onDone, l_2 composer, int changed, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
         u1.c0_2 bar = c.startNode("TopToolbar");
         bar.modifier = androidx.compose.foundation.layout.d_2.e(modifier, height);
@@ -489,9 +494,9 @@ public abstract class g_2 {
     public static kotlinx.coroutines.Job w1(d9.u_2 scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) { return d9.EffectsKt.launchIn(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block); }
 
     /** callUndeliveredElementCatchingException */
-    public static h4.u_2 m0(t8.c_2 handler, Object element, h4.u_2 failure) {
+    public static h4.u_2 m0(Function1 handler, Object element, h4.u_2 failure) {
         try {
-            handler.m(element);
+            handler.invoke(element);
         } catch (Throwable e) {
             if (failure != null && failure.getCause() != e) {
                 failure.addSuppressed(e);

@@ -1,5 +1,9 @@
 package internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * R8-merged statics: Compose's stringResource and the app's labeled slider and themed content.
  */
@@ -15,7 +19,7 @@ public final class ComposeHelpers {
     /**
      * The labeled slider (label, value, min..max, onValueChange): the app's u8.h_2.v.
      */
-    public static void labeledSlider(w0.m_2 modifier, String label, float value, float minValue, float maxValue, t8.c_2 onValueChange, k0.l_2 composer, int changed, int defaults) {
+    public static void labeledSlider(w0.m_2 modifier, String label, float value, float minValue, float maxValue, Function1 onValueChange, k0.l_2 composer, int changed, int defaults) {
         u8.h_2.v(modifier, label, value, minValue, maxValue, onValueChange, composer, changed, defaults);
     }
 
@@ -28,16 +32,16 @@ public final class ComposeHelpers {
         app.navigation.a0_2 navController = (app.navigation.a0_2) c.remember(false, app.navigation.a0_2::new);
         com.abizer_r.quickedit.ui.SharedEditorViewModel shared = (com.abizer_r.quickedit.ui.SharedEditorViewModel)
                 lifecycle.HiltViewModelFactory.hiltViewModel(c, com.abizer_r.quickedit.ui.SharedEditorViewModel.class, "activity");
-        t8.a_2 onBack = () -> {
+        Function0 onBack = () -> {
             navController.popBackStack();
             return kotlin.Unit.INSTANCE;
         };
-        t8.c_2 onToolDone = new app.editor.navigation.EditorNavigationLambda(shared, navController, 4);
+        Function1 onToolDone = new app.editor.navigation.EditorNavigationLambda(shared, navController, 4);
         app.navigation.NavHostKt.NavHost(navController, "main_screen", app.editor.navigation.NavGraphSetupLambda.INSTANCE,
                 app.editor.navigation.NavGraphEmptySetupLambda.INSTANCE, graph -> {
                     app.navigation.NavGraphBuilder builder = (app.navigation.NavGraphBuilder) graph;
                     app.navigation.NavHostKt.composable(builder, "main_screen", null, null, null, null,
-                            (t8.g_2) (scope, entry, routeComposer, routeChanged) -> {
+                            (Function4) (scope, entry, routeComposer, routeChanged) -> {
                                 com.abizer_r.quickedit.ui.mainScreen.MainScreenKt.MainScreen(w0.j_2.b,
                                         new app.editor.navigation.EditorNavigationLambda(shared, navController, 5), (k0.l_2) routeComposer, 0, 0);
                                 return kotlin.Unit.INSTANCE;

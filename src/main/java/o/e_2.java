@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * R8-merged composable lambdas of the app: kind 6 the exit button, kind 7 the slider thumb.
  */
-public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
+public final class e_2 extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -14,10 +18,10 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         k0.p_2 c = (k0.p_2) composer;
         if (kind == 6) {
-            c8.g_2.iconButton("Exit", true, (t8.a_2) captured, c);
+            c8.g_2.iconButton("Exit", true, (Function0) captured, c);
         } else {
             c.startNode("SliderThumb");
             c.s(true);

@@ -20,7 +20,7 @@ class h_2(
     @JvmField val l: Any?,
     @JvmField val m: Any?,
     @JvmField val i: Int
-) : kotlin.jvm.internal.Lambda<Any?>(3), t8.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     fun a(scope: c0_2, composer: k0.l_2, changed: Int) {
         when (i) {
@@ -53,7 +53,7 @@ class h_2(
                     effect = b.f_2(visibility, k, state, 1)
                     composerImpl.h0(effect)
                 }
-                d9.w_2.m(scope, effect as t8.c_2, composerImpl)
+                d9.w_2.m(scope, effect as Function1<Any?, Any?>, composerImpl)
                 val transitions = state.d
                 // The key is registered with the scope's value before the item content composes,
                 // so the content sees its transition entry.
@@ -64,7 +64,7 @@ class h_2(
                     itemScope = m_2()
                     composerImpl.h0(itemScope)
                 }
-                (m as t8.g_2).h(itemScope as m_2, k, composerImpl, 0)
+                (m as Function4<Any?, Any?, Any?, Any?, Any?>)(itemScope as m_2, k, composerImpl, 0)
                 return
             }
             else -> {
@@ -89,13 +89,13 @@ class h_2(
                 val thirdMode: r5.s_2 = (settingsState.value as n5.f_2).c
                 // Only the o_2 mode carries the third value; every other mode passes null.
                 val third: l5.g_2? = if (thirdMode is r5.o_2) thirdMode.c else null
-                c8.g_2.q(fillElement, true, first, j as t8.c_2, second, k as t8.c_2, third, l as t8.c_2, composer, 12782646, 0)
+                c8.g_2.q(fillElement, true, first, j as Function1<Any?, Any?>, second, k as Function1<Any?, Any?>, third, l as Function1<Any?, Any?>, composer, 12782646, 0)
                 return
             }
         }
     }
 
-    override fun j(o1: Any?, o2: Any?, o3: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
         // Shared locals for every branch: the top-start alignment, the empty sentinel, a fade and
         // scale delay of 0 and the unchanged modifier.
         val topStart = r0.b_2.t_3
@@ -148,7 +148,7 @@ class h_2(
                 }
                 composerImpl.s(false)
                 val childModifier = k as w0.m_2
-                val content = l as t8.e_2
+                val content = l as Function2<Any?, Any?, Any?>
                 composerImpl.Y(511388516)
                 val changed = composerImpl.g(manager) or composerImpl.g(content)
                 var measurePolicy = composerImpl.M()
@@ -159,7 +159,7 @@ class h_2(
                     composerImpl.h0(measurePolicy)
                 }
                 composerImpl.s(false)
-                u8.h_2.R(layout, childModifier, measurePolicy as t8.e_2, composerImpl, 8, 0)
+                u8.h_2.R(layout, childModifier, measurePolicy as Function2<Any?, Any?, Any?>, composerImpl, 8, 0)
                 unit
             }
             2 -> {
@@ -203,7 +203,7 @@ class h_2(
                 modifier
             }
             3 -> {
-                val content = o1 as t8.e_2
+                val content = o1 as Function2<Any?, Any?, Any?>
                 val composer = o2 as k0.l_2
                 val changedFlags = (o3 as Number).toInt()
                 val dirty = if ((changedFlags and 0xe) == 0) changedFlags or (if ((composer as k0.p_2).i(content)) 4 else 2) else changedFlags

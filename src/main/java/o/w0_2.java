@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8 outlines of the app's dialogs: j ends four groups (as app.ui2.w0_2.j); f remembers a text
  * field's onValueChange, which writes the typed text into its state (kind 2 the X field, kind 3 the
@@ -10,8 +12,8 @@ public final class w0_2 {
         app.ui2.w0_2.j(composer, first, second, third, fourth);
     }
 
-    public static t8.c_2 f(k0.h1_2 state, int kind, k0.l_2 composer) {
-        t8.c_2 onValueChange = text -> {
+    public static Function1 f(k0.h1_2 state, int kind, k0.l_2 composer) {
+        Function1 onValueChange = text -> {
             state.setValue(text);
             return kotlin.Unit.INSTANCE;
         };

@@ -38,9 +38,9 @@ class x_2 : g9.e_2 {
                 // A release always writes false; a press writes the predicate result for the
                 // current state values.
                 if (pressed) {
-                    val predicate = (k as r3_2).value as t8.e_2
+                    val predicate = (k as r3_2).value as Function2<Any?, Any?, Any?>
                     val state = j as w1_2
-                    enabled = predicate.k(state.b(), state.f()) as Boolean
+                    enabled = predicate(state.b(), state.f()) as Boolean
                 }
                 target.value = enabled
                 return result
@@ -102,11 +102,11 @@ class x_2 : g9.e_2 {
                 } else {
                     c8.g_2.m2(outcome)
                     val upstream = i as g9.c_2
-                    val key = upstream.i.m(o1)
+                    val key = upstream.i(o1)
                     val previous = j as u8.u_2
                     val previousKey = previous.h
                     // Emit only when the key differs from the previously emitted one.
-                    if (previousKey === u8.h_2.v || !(upstream.j.k(previousKey, key) as Boolean)) {
+                    if (previousKey === u8.h_2.v || !(upstream.j(previousKey, key) as Boolean)) {
                         // The key is stored before the downstream call, so a resumed frame does
                         // not compare or emit again.
                         previous.h = key
@@ -120,7 +120,7 @@ class x_2 : g9.e_2 {
                 return result
             }
             else -> {
-                val outcome = u8.h_2.M2(i as k8.h_2, o1, j, k as t8.e_2, continuation)
+                val outcome = u8.h_2.M2(i as k8.h_2, o1, j, k as Function2<Any?, Any?, Any?>, continuation)
                 // Any non-suspended result is replaced by Unit.
                 return if (outcome === l8.a_2.COROUTINE_SUSPENDED) outcome else result
             }

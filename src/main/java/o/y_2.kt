@@ -9,14 +9,14 @@ class y_2(
     @JvmField val n: w1_2,
     @JvmField val o: r3_2,
     continuation: k8.d_2?
-) : m8.h_2(2, continuation), t8.e_2 {
+) : m8.h_2(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * Label 0 starts collection; label 1 means collection returned after suspending.
      */
     @JvmField var l: Int = 0
     @JvmField var m: Any? = null
 
-    override fun k(o1: Any?, o2: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?): Any? {
         // Each call builds a fresh copy bound to the given target holder and then runs it.
         return (n(o1 as v1_2, o2 as k8.d_2) as y_2).q(Unit)
     }

@@ -5,11 +5,14 @@ import android.widget.Toast;
 
 import com.abizer_r.quickedit.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * R8-merged app lambdas: kind 3 is the custom aspect ratio dialog's confirm (ContentLambda, kinds
  * 16 and up).
  */
-public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
+public final class q0_2 extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,7 +29,7 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements t8
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) first;
         Context context = (Context) second;
         Float x = c9.f_2.I2((String) ((k0.h1_2) third).getValue());

@@ -1,9 +1,12 @@
 package q;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * R8-merged app lambdas: kind 22 shares the saved file.
  */
-public final class r0_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class r0_2 extends Lambda implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -16,7 +19,7 @@ public final class r0_2 extends kotlin.jvm.internal.Lambda<Object> implements t8
     }
 
     @Override
-    public final Object m(Object uri) {
+    public final Object invoke(Object uri) {
         android.content.Context context = (android.content.Context) first;
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
                 .setType("image/jpeg")

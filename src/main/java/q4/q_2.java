@@ -2,10 +2,13 @@ package q4;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * R8-merged app lambda: kind 1 reports the image saved.
  */
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class q_2 extends Lambda implements Function1 {
     public final Context context;
     public final int kind;
 
@@ -16,7 +19,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invoke(Object result) {
         android.widget.Toast.makeText(context, com.abizer_r.quickedit.R.string.image_saved, android.widget.Toast.LENGTH_SHORT).show();
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package support;
 
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8-merged holder: Kotlin and Compose helpers and an app composable.
  */
@@ -27,6 +29,6 @@ public final class AppSupport {
     }
 
     /** The dialog that shows a picked Uri. */
-    public static void uriDialog(Uri uri, String label, callbacks.Callback1 onDismiss, callbacks.Callback1 onRetry, composer.ComposerApi composer, int changed) {
+    public static void uriDialog(Uri uri, String label, Function1 onDismiss, Function1 onRetry, composer.ComposerApi composer, int changed) {
     }
 }

@@ -4,6 +4,8 @@ import config.ToolbarConfig;
 
 import k0.l_2;
 
+import kotlin.jvm.functions.Function1;
+
 import w0.m_2;
 
 /**
@@ -14,7 +16,7 @@ public final class Toolbars extends q5.c_2 {
     public static final float bottomToolbarHeight = b;
     public static final float secondaryToolbarHeight = d;
 
-    public static void BottomToolbar(m_2 modifier, ToolbarConfig config, float height, r5.s_2 drawMode, boolean saveable, long selectedColor, t8.c_2 onItemClick, l_2 composer, int changed, int defaults) {
+    public static void BottomToolbar(m_2 modifier, ToolbarConfig config, float height, r5.s_2 drawMode, boolean saveable, long selectedColor, Function1 onItemClick, l_2 composer, int changed, int defaults) {
         a(modifier, config, height, drawMode, saveable, selectedColor, onItemClick, composer, changed, defaults);
     }
 }

@@ -11,6 +11,10 @@ import java.util.ArrayList;
 
 import k0.l_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import ui.font.FontItem;
 
 import w0.m_2;
@@ -22,7 +26,7 @@ public final class h_2 {
 
     /** EditorScreen: the current bitmap between the top toolbar (close, undo, redo, save, share) and
      * the tools; undo and redo walk the screen state's stacks. */
-    public static void x(m_2 modifier, EditorScreenState state, t8.c_2 onCrop, t8.c_2 onDraw, t8.c_2 onEffects, t8.c_2 onText, t8.a_2 onBack, l_2 composer, int changed, int defaults) {
+    public static void x(m_2 modifier, EditorScreenState state, Function1 onCrop, Function1 onDraw, Function1 onEffects, Function1 onText, Function0 onBack, l_2 composer, int changed, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
         m_2 screenModifier = (defaults & 1) != 0 || modifier == null ? w0.j_2.b : modifier;
         android.content.Context context = ((android.view.View) c.l(v1.x0_2.f)).getContext();
@@ -38,25 +42,25 @@ public final class h_2 {
         }
         EditorScreenState shown = current;
         android.graphics.Bitmap bitmap = (android.graphics.Bitmap) shown.bitmapStack.peek();
-        t8.a_2 onUndo = () -> {
+        Function0 onUndo = () -> {
             if (shown.bitmapStack.size() > 1) {
                 shown.bitmapRedoStack.push(shown.bitmapStack.pop());
                 viewModel.state.setValue(EditorScreenState.copy(shown, shown.recompositionTrigger + 1));
             }
             return kotlin.Unit.INSTANCE;
         };
-        t8.a_2 onRedo = () -> {
+        Function0 onRedo = () -> {
             if (!shown.bitmapRedoStack.isEmpty()) {
                 shown.bitmapStack.push(shown.bitmapRedoStack.pop());
                 viewModel.state.setValue(EditorScreenState.copy(shown, shown.recompositionTrigger + 1));
             }
             return kotlin.Unit.INSTANCE;
         };
-        t8.a_2 onSave = () -> save(context, (android.graphics.Bitmap) shown.bitmapStack.peek(), 0);
-        t8.a_2 onShare = () -> save(context, (android.graphics.Bitmap) shown.bitmapStack.peek(), 1);
-        t8.c_2 onItemClick = item -> {
-            t8.c_2[] tools = {onCrop, onDraw, onText, onEffects};
-            tools[config.ToolbarConfig.EDITOR.items.indexOf(item)].m(shown);
+        Function0 onSave = () -> save(context, (android.graphics.Bitmap) shown.bitmapStack.peek(), 0);
+        Function0 onShare = () -> save(context, (android.graphics.Bitmap) shown.bitmapStack.peek(), 1);
+        Function1 onItemClick = item -> {
+            Function1[] tools = {onCrop, onDraw, onText, onEffects};
+            tools[config.ToolbarConfig.EDITOR.items.indexOf(item)].invoke(shown);
             return kotlin.Unit.INSTANCE;
         };
         u2.n scope = (u2.n) c.remember(false, u2.n::new);
@@ -68,15 +72,15 @@ public final class h_2 {
     /** Saves (mode 0) or shares (mode 1) the bitmap; a failed write reports the error. */
     static Object save(android.content.Context context, android.graphics.Bitmap bitmap, int mode) {
         try {
-            new app.editor.SaveImageAction(context, bitmap, mode).c();
+            new app.editor.SaveImageAction(context, bitmap, mode).invoke();
         } catch (Exception e) {
-            new q4.p_2(context, mode == 0 ? 1 : 2).m(e);
+            new q4.p_2(context, mode == 0 ? 1 : 2).invoke(e);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /** The editor's top toolbar: close, undo, redo, save and share. */
-    public static void z(m_2 modifier, boolean undoEnabled, boolean redoEnabled, boolean showDone, boolean saveEnabled, float height, t8.a_2 onClose, t8.a_2 onUndo, t8.a_2 onRedo, t8.a_2 onSave, t8.a_2 onShare, l_2 composer, int changed, int changed1, int defaults) {
+    public static void z(m_2 modifier, boolean undoEnabled, boolean redoEnabled, boolean showDone, boolean saveEnabled, float height, Function0 onClose, Function0 onUndo, Function0 onRedo, Function0 onSave, Function0 onShare, l_2 composer, int changed, int changed1, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
         u1.c0_2 bar = c.startNode("TopToolbar");
         bar.modifier = androidx.compose.foundation.layout.d_2.e(modifier, height);
@@ -97,32 +101,32 @@ public final class h_2 {
     }
 
     /** The effects row: a lazy row of the effects. */
-    public static void C(m_2 modifier, float height, ArrayList items, int selectedIndex, t8.e_2 onSelect, l_2 composer, int changed, int defaults) {
+    public static void C(m_2 modifier, float height, ArrayList items, int selectedIndex, Function2 onSelect, l_2 composer, int changed, int defaults) {
         lazyRow(modifier, new app.cropper.CropperRowLambda(items, selectedIndex, onSelect, changed, 1), composer);
     }
 
     /** The crop-ratio row: a lazy row of the options. */
-    public static void u(m_2 modifier, float height, ArrayList items, int selectedIndex, t8.e_2 onSelect, l_2 composer, int changed, int defaults) {
+    public static void u(m_2 modifier, float height, ArrayList items, int selectedIndex, Function2 onSelect, l_2 composer, int changed, int defaults) {
         lazyRow(modifier, new app.cropper.CropperRowLambda(items, selectedIndex, onSelect, changed, 0), composer);
     }
 
     /** LazyRow: every item is composed (nothing is measured, so none is out of view). */
-    static void lazyRow(m_2 modifier, t8.c_2 content, l_2 composer) {
+    static void lazyRow(m_2 modifier, Function1 content, l_2 composer) {
         k0.p_2 c = (k0.p_2) composer;
         u1.c0_2 node = c.startNode("LazyRow");
         node.modifier = modifier;
         app.quickedit.actions.w_2 scope = new app.quickedit.actions.w_2();
-        content.m(scope);
+        content.invoke(scope);
         scope.compose(c);
         c.s(true);
     }
 
     /** A crop-ratio item: its label, selected or not, clickable. */
-    public static void t(m_2 modifier, CropperOption item, boolean selected, float width, long color, d1.v0_2 shape, t8.c_2 onClick, l_2 composer, int changed, int defaults) {
-        toolbarItem(modifier, item.label, selected, () -> onClick.m(item), composer);
+    public static void t(m_2 modifier, CropperOption item, boolean selected, float width, long color, d1.v0_2 shape, Function1 onClick, l_2 composer, int changed, int defaults) {
+        toolbarItem(modifier, item.label, selected, () -> onClick.invoke(item), composer);
     }
 
-    public static void toolbarItem(m_2 modifier, String label, boolean selected, t8.a_2 onClick, l_2 composer) {
+    public static void toolbarItem(m_2 modifier, String label, boolean selected, Function0 onClick, l_2 composer) {
         k0.p_2 c = (k0.p_2) composer;
         u1.c0_2 node = c.startNode("ToolbarItem");
         node.text = label;
@@ -133,13 +137,13 @@ public final class h_2 {
     }
 
     /** An effect item: its label, selected or not, clickable. */
-    public static void A(m_2 modifier, EffectOption item, boolean selected, float width, long color, d1.v0_2 shape, t8.c_2 onClick, l_2 composer, int changed, int defaults) {
-        toolbarItem(modifier, item.label, selected, () -> onClick.m(item), composer);
+    public static void A(m_2 modifier, EffectOption item, boolean selected, float width, long color, d1.v0_2 shape, Function1 onClick, l_2 composer, int changed, int defaults) {
+        toolbarItem(modifier, item.label, selected, () -> onClick.invoke(item), composer);
     }
 
     /** The effects screen: the chosen effect's preview between close and done on top and the effects
      * below; done hands the chosen effect's bitmap to onDone. */
-    public static void B(m_2 modifier, k6.f_2 bitmap, t8.c_2 onDone, t8.a_2 onBack, l_2 composer, int changed, int defaults) {
+    public static void B(m_2 modifier, k6.f_2 bitmap, Function1 onDone, Function0 onBack, l_2 composer, int changed, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
         m_2 screenModifier = (defaults & 1) != 0 || modifier == null ? w0.j_2.b : modifier;
         com.abizer_r.quickedit.ui.effectsMode.EffectsModeViewModel viewModel = (com.abizer_r.quickedit.ui.effectsMode.EffectsModeViewModel)
@@ -151,11 +155,11 @@ public final class h_2 {
         k0.h1_2 barsVisible = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(true));
         r7.i_2 screenshot = (r7.i_2) c.remember(false, r7.i_2::new);
         u2.n scope = (u2.n) c.remember(false, u2.n::new);
-        t8.a_2 done = () -> {
+        Function0 done = () -> {
             android.graphics.Bitmap chosen = ((app.effects.EffectsModeState) uiState.getValue()).filteredBitmap;
-            return onDone.m(chosen != null ? chosen : bitmap.a);
+            return onDone.invoke(chosen != null ? chosen : bitmap.a);
         };
-        t8.e_2 onSelect = (index, option) -> {
+        Function2 onSelect = (index, option) -> {
             viewModel.selectEffect((Integer) index);
             return kotlin.Unit.INSTANCE;
         };
@@ -168,7 +172,7 @@ public final class h_2 {
     }
 
     /** A font row: its label, selected or not, clickable. */
-    public static void N(m_2 modifier, FontItem item, long color, boolean selected, t8.a_2 onClick, l_2 composer, int changed, int defaults) {
+    public static void N(m_2 modifier, FontItem item, long color, boolean selected, Function0 onClick, l_2 composer, int changed, int defaults) {
         toolbarItem(modifier == null ? w0.j_2.b : modifier, item.label, selected, onClick, composer);
     }
 
@@ -190,27 +194,27 @@ public final class h_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
-        content.k(c, 0);
+        content.invoke(c, 0);
         c.s(true);
     }
 
     /** A labelled slider with minus and plus: the slider moves its own value and hands it on when
      * released; minus and plus hand on the value one step away, within the range. */
-    public static void v(m_2 modifier, String label, float value, float minValue, float maxValue, t8.c_2 onValueChange, l_2 composer, int changed, int defaults) {
+    public static void v(m_2 modifier, String label, float value, float minValue, float maxValue, Function1 onValueChange, l_2 composer, int changed, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
         k0.SnapshotState sliderValue = (k0.SnapshotState) c.remember(c.g(value), () -> new k0.SnapshotState(value));
         u2.n scope = (u2.n) c.remember(false, u2.n::new);
-        t8.c_2 onSlide = v -> {
+        Function1 onSlide = v -> {
             sliderValue.i((Float) v);
             return kotlin.Unit.INSTANCE;
         };
-        t8.a_2 onSlideFinished = () -> onValueChange.m(sliderValue.h());
+        Function0 onSlideFinished = () -> onValueChange.invoke(sliderValue.h());
         u2.ConstraintLayoutKt.ConstraintLayout(modifier, scope, new app.composables.StepperRow(scope, null, label, null, 0, minValue, sliderValue,
                 onValueChange, maxValue, onSlide, onSlideFinished, new s.m_2()), c);
     }
 
     /** The font list: a lazy row of the app's font families (DispatchLambda 25). */
-    public static void F(m_2 modifier, long color, h2.s_2 selected, t8.c_2 onSelect, l_2 composer, int changed, int defaults) {
+    public static void F(m_2 modifier, long color, h2.s_2 selected, Function1 onSelect, l_2 composer, int changed, int defaults) {
         lazyRow(modifier, new app.dispatch.DispatchLambda(FONTS, selected, onSelect, 25), composer);
     }
 
@@ -221,7 +225,7 @@ public final class h_2 {
             new FontItem(new h2.v_2(java.util.Collections.singletonList(android.graphics.Typeface.MONOSPACE)), "Monospace"));
 
     /** The text colour row: a colour to a cell, the current one selected. */
-    public static void T(m_2 modifier, long color, c6.a_2 colors, t8.c_2 onSelect, l_2 composer, int changed, int defaults) {
+    public static void T(m_2 modifier, long color, c6.a_2 colors, Function1 onSelect, l_2 composer, int changed, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
         u1.c0_2 row = c.startNode("Row");
         row.modifier = modifier;
@@ -231,14 +235,14 @@ public final class h_2 {
             u1.c0_2 node = c.startNode("ColorItem");
             node.description = d1.y_2.i(option);
             node.selected = option == color;
-            node.callbacks.put("onClick", (t8.a_2) () -> onSelect.m(new d1.y_2(option)));
+            node.callbacks.put("onClick", (Function0) () -> onSelect.invoke(new d1.y_2(option)));
             c.s(true);
             c.s(false);
         }
         c.s(true);
     }
     public static final Object v = new Object();
-    public static void R(s1.g1_2 state, w0.m_2 modifier, t8.e_2 measurePolicy, k0.l_2 composer, int changed, int defaults) { }
+    public static void R(s1.g1_2 state, w0.m_2 modifier, Function2 measurePolicy, k0.l_2 composer, int changed, int defaults) { }
     public static p.e_2 i(float initialValue) { return new p.e_2(initialValue); }
     /** The dialog texts' colour: the theme's onSurface. */
     public static long S0(k0.l_2 composer) { return ((ui.content.r_2) ((k0.p_2) composer).l(ui.content.s_2.a_3)).q; }
@@ -254,7 +258,7 @@ public final class h_2 {
     }
     /** stringResource */
     public static String y2(int id, k0.l_2 composer) { return resources.StringResources.stringResource(id, composer); }
-    public static Object M2(k8.h_2 context, Object value, Object countOrElement, t8.e_2 block, k8.d_2 continuation) { return block.k(value, continuation); }
+    public static Object M2(k8.h_2 context, Object value, Object countOrElement, Function2 block, k8.d_2 continuation) { return block.invoke(value, continuation); }
 
     /** TextRange(start, end) */
     public static long V(int start, int end) {
@@ -272,7 +276,7 @@ public final class h_2 {
     }
 
     /** findParagraphsByRange: text layout belongs to the renderer, which is not rebuilt. */
-    public static void e1(java.util.List paragraphInfos, long range, t8.c_2 action) {
+    public static void e1(java.util.List paragraphInfos, long range, Function1 action) {
     }
 
 
@@ -283,7 +287,7 @@ public final class h_2 {
 
     /** The colour dialog: the picker, a swatch of the colour and the select button (PermissionDialogContent
      * kind 1), while shown. */
-    public static void s(boolean show, t8.a_2 onDismiss, s2.k_2 properties, y7.a_2 controller, t8.c_2 onColorPicked, l_2 composer, int changed, int defaults) {
+    public static void s(boolean show, Function0 onDismiss, s2.k_2 properties, y7.a_2 controller, Function1 onColorPicked, l_2 composer, int changed, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
         k0.h1_2 color = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(new d1.y_2(controller.selectedColor)));
         k0.h1_2 shown = (k0.h1_2) c.remember(false, () -> d9.w_2.L0(true));
@@ -291,7 +295,7 @@ public final class h_2 {
         c.Y(show ? 1 : 0);
         if (show) {
             i0.AlertDialogKt.AlertDialog(onDismiss, null, w0.j_2.b, null, null, new app.permission.PermissionDialogContent(controller,
-                    (composer.MutableValue) color, 0, (callbacks.Callback1) onColorPicked::m, (composer.MutableValue) shown), c);
+                    (composer.MutableValue) color, 0, (Function1) onColorPicked::invoke, (composer.MutableValue) shown), c);
         }
         c.s(false);
     }

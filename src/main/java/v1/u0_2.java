@@ -3,6 +3,8 @@ package v1;
 import app.ui2.q0_2;
 import app.ui2.r0_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged holder: Compose helpers and the app's screen transitions.
  */
@@ -22,7 +24,7 @@ public final class u0_2 {
 
     /** Updater.set: applies the value to the composer's current node. */
     public static void J0(k0.p_2 composer, Object value, ui.content.m0_2 setter) {
-        setter.k(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 
     /** Offset(x, y) */
@@ -57,13 +59,13 @@ public final class u0_2 {
     public static Object H0(k0.l_2 composer) { return new v.q0_2(); }
     public static void C(float initialValue, float targetValue, float initialVelocity, p.n spec, kotlin.jvm.functions.Function2 block) { block.invoke(targetValue, 0.0F); }
     /** Material 3 Button: a Button node keeping onClick, its content inside. */
-    public static void a(t8.a_2 onClick, w0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, s0.b_2 content, k0.l_2 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, w0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, s0.b_2 content, k0.l_2 composer, int changed, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
         u1.c0_2 node = c.startNode("Button");
         node.enabled = (defaults & 4) != 0 || enabled;
         node.modifier = modifier;
         node.callbacks.put("onClick", onClick);
-        content.j(t.w0_2.a, c, 0);
+        content.invoke(t.w0_2.a, c, 0);
         c.s(true);
     }
 

@@ -2,6 +2,10 @@ package x5;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import ui.font.FontItem;
 import ui.font.FontItemLoader;
 
@@ -9,12 +13,12 @@ import ui.font.FontItemLoader;
  * The text-mode font picker's item content (LazyRow itemsIndexed): the font row of the item at the
  * index, selected when its family is the selected one; a click hands the family to onClick.
  */
-public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.g_2 {
+public final class f_2 extends Lambda implements Function4 {
     public final List items;
     public final h2.s_2 selected;
-    public final t8.c_2 onClick;
+    public final Function1 onClick;
 
-    public f_2(List items, h2.s_2 selected, t8.c_2 onClick) {
+    public f_2(List items, h2.s_2 selected, Function1 onClick) {
         super(4);
         this.items = items;
         this.selected = selected;
@@ -22,7 +26,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.
     }
 
     @Override
-    public final Object h(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         int position = ((Number) index).intValue();
         FontItem item = (FontItem) items.get(position);
         // defaults 1: the row's own modifier; the colour is left unspecified.

@@ -1,12 +1,13 @@
 package y5;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that waits 100 ms, so the screen has recomposed without the hover state, then captures
  * the screenshot through the state's callback.
  */
-public final class o_2 extends m8.h_2 implements t8.e_2 {
+public final class o_2 extends m8.h_2 implements Function2<Object, Object, Object> {
     public final r7.i_2 $screenshotState;
     public int label;
 
@@ -16,7 +17,7 @@ public final class o_2 extends m8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((o_2) n(scope, (k8.d_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
@@ -37,7 +38,7 @@ public final class o_2 extends m8.h_2 implements t8.e_2 {
         } else {
             c8.g_2.m2(result);
         }
-        this.$screenshotState.d.c();
+        this.$screenshotState.d.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,13 @@ package z;
 
 import com.abizer_r.quickedit.ui.drawMode.DrawModeViewModel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * R8-merged app lambda: kind 5 hands a drawing event to the view model.
  */
-public final class s1_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class s1_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +19,7 @@ public final class s1_2 extends kotlin.jvm.internal.Lambda<Object> implements t8
     }
 
     @Override
-    public final Object m(Object event) {
+    public final Object invoke(Object event) {
         ((DrawModeViewModel) captured).onDrawingEvent((r5.e_2) event);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 // Stand-in for foundation's clickable modifier element: keeps onClick.
 package androidx.compose.foundation;
 
-public final class Clickable implements w0.m_2 {
-    public final t8.a_2 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public Clickable(t8.a_2 onClick) {
+public final class Clickable implements w0.m_2 {
+    public final Function0 onClick;
+
+    public Clickable(Function0 onClick) {
         this.onClick = onClick;
     }
 

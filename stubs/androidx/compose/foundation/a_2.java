@@ -5,11 +5,13 @@ package androidx.compose.foundation;
 import k0.l_2;
 import k0.p_2;
 
+import kotlin.jvm.functions.Function0;
+
 import w0.m_2;
 
 public final class a_2 {
     /** clickable(onClick) */
-    public static m_2 j(m_2 modifier, t8.a_2 onClick) {
+    public static m_2 j(m_2 modifier, Function0 onClick) {
         return modifier.j(new Clickable(onClick));
     }
 

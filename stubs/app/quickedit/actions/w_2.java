@@ -4,16 +4,19 @@ package app.quickedit.actions;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public class w_2 implements u.w_2 {
     public final ArrayList<Object[]> items = new ArrayList<>();
 
     /** items(count, key, content) */
-    public static void a(w_2 scope, int count, t8.c_2 key, s0.b_2 content) {
+    public static void a(w_2 scope, int count, Function1 key, s0.b_2 content) {
         scope.b(count, key, null, content);
     }
 
     @Override
-    public void b(int count, t8.c_2 key, t8.c_2 contentType, t8.g_2 itemContent) {
+    public void b(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         items.add(new Object[] {count, key, itemContent});
     }
 
@@ -22,12 +25,12 @@ public class w_2 implements u.w_2 {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = new androidx.compose.foundation.lazy.LazyItemScope();
         for (Object[] block : items) {
             int count = (Integer) block[0];
-            t8.c_2 key = (t8.c_2) block[1];
-            t8.g_2 content = (t8.g_2) block[2];
+            Function1 key = (Function1) block[1];
+            Function4 content = (Function4) block[2];
             for (int index = 0; index < count; index++) {
-                Object itemKey = key == null ? index : key.m(index);
+                Object itemKey = key == null ? index : key.invoke(index);
                 composer.Y(itemKey.hashCode());
-                content.h(itemScope, index, composer, 0);
+                content.invoke(itemScope, index, composer, 0);
                 composer.s(false);
             }
         }

@@ -5,12 +5,12 @@ import android.os.Handler;
 
 import app.viewinterop.AndroidViewHolder;
 
-import functions.Func1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SharedLambdas extends Lambda<Object> implements Func1 {
+public final class SharedLambdas extends Lambda implements Function1 {
     /** The `{}` placement block of a holder without a child: places nothing. */
     public static final SharedLambdas noPlacement = new SharedLambdas(0);
 
@@ -32,13 +32,13 @@ public final class SharedLambdas extends Lambda<Object> implements Func1 {
             default:
                 AndroidViewHolder holder = (AndroidViewHolder)object;
                 Handler handler = holder.getHandler();
-                final t8.a_2 runUpdate = holder.runUpdate;
+                final Function0 runUpdate = holder.runUpdate;
                 // A holder that is not attached has no handler; its update runs when it attaches.
                 if (handler != null && runUpdate != null) {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            runUpdate.c();
+                            runUpdate.invoke();
                         }
                     });
                 }

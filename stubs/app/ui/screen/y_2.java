@@ -1,8 +1,11 @@
 // Stand-in for constraintlayout-compose's Dimension lambdas: D fill, E matchParent, F wrapContent.
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Each gives the solver dimension it stands for, here by name. */
-public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class y_2 extends Lambda implements Function1 {
     /** Dimension.fillToConstraints */
     public static final y_2 D = new y_2(0);
     /** Dimension.matchParent */
@@ -18,7 +21,7 @@ public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.
     }
 
     @Override
-    public Object m(Object state) {
+    public Object invoke(Object state) {
         switch (kind) {
             case 0:
                 return "fillToConstraints";
@@ -31,6 +34,6 @@ public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements t8.
 
     @Override
     public String toString() {
-        return (String) m(null);
+        return (String) invoke(null);
     }
 }

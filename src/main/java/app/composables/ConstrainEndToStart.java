@@ -1,10 +1,12 @@
 package app.composables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import u2.t_2;
 
-public final class ConstrainEndToStart extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class ConstrainEndToStart extends Lambda implements Function1 {
 
     public static final ConstrainEndToStart INSTANCE = new ConstrainEndToStart();
 
@@ -13,7 +15,7 @@ public final class ConstrainEndToStart extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object m(Object constrainedScope) {
+    public final Object invoke(Object constrainedScope) {
         // Pins this element's end to the parent's start and its vertical centre to the parent's.
         u2.d_2 scope = (u2.d_2) constrainedScope;
         a8.a_2.y(scope, "$this$constrainAs");

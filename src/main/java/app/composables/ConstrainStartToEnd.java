@@ -1,10 +1,12 @@
 package app.composables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import u2.t_2;
 
-public final class ConstrainStartToEnd extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class ConstrainStartToEnd extends Lambda implements Function1 {
     public static final ConstrainStartToEnd INSTANCE = new ConstrainStartToEnd();
 
     public ConstrainStartToEnd() {
@@ -12,7 +14,7 @@ public final class ConstrainStartToEnd extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object m(Object constrainedScope) {
+    public final Object invoke(Object constrainedScope) {
         // Mirror of ConstrainEndToStart: pins this element's start to the parent's end and its
         // vertical centre to the parent's.
         u2.d_2 scope = (u2.d_2) constrainedScope;

@@ -3,6 +3,8 @@ package app.composables;
 import app.ui.screen.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import t.l0_2;
 
@@ -13,7 +15,7 @@ import u2.t_2;
  * Constraint block whose kind selects one of three anchor arrangements between startRef and
  * endRef.
  */
-public final class ConstraintBlock extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class ConstraintBlock extends Lambda implements Function1 {
 
     public final int kind;
     public final u2.e_2 startRef;
@@ -76,7 +78,7 @@ public final class ConstraintBlock extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object m(Object constraints) {
+    public final Object invoke(Object constraints) {
         Unit result = Unit.INSTANCE;
         // Every branch delegates to constrain, which switches on kind itself.
         switch (this.kind) {

@@ -1,11 +1,13 @@
 package app.composables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts any argument, ignores it, and returns the unit value.
  */
-public final class ConsumeEventLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class ConsumeEventLambda extends Lambda implements Function1 {
 
     public static final ConsumeEventLambda INSTANCE = new ConsumeEventLambda();
 
@@ -14,7 +16,7 @@ public final class ConsumeEventLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object m(Object item) {
+    public final Object invoke(Object item) {
         return Unit.INSTANCE;
     }
 }

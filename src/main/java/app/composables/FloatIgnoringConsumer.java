@@ -1,11 +1,13 @@
 package app.composables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unboxes the incoming Float and discards it; the result is always the unit value.
  */
-public final class FloatIgnoringConsumer extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class FloatIgnoringConsumer extends Lambda implements Function1 {
 
     public static final FloatIgnoringConsumer INSTANCE = new FloatIgnoringConsumer();
 
@@ -14,7 +16,7 @@ public final class FloatIgnoringConsumer extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object m(Object next) {
+    public final Object invoke(Object next) {
         ((Number) next).floatValue();
         return Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package app.composables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that unboxes a Float and discards it, returning the unit value.
  */
-public final class FloatNoOpConsumer extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class FloatNoOpConsumer extends Lambda implements Function1 {
 
     public static final FloatNoOpConsumer INSTANCE = new FloatNoOpConsumer();
 
@@ -14,7 +16,7 @@ public final class FloatNoOpConsumer extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object m(Object next) {
+    public final Object invoke(Object next) {
         ((Number) next).floatValue();
         return Unit.INSTANCE;
     }

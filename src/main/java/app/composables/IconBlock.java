@@ -2,6 +2,10 @@ package app.composables;
 
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import v1.u0_2;
 
 import w0.m_2;
@@ -10,22 +14,22 @@ import w0.m_2;
  * One lambda class for two composables; kind records which constructor ran, and the shared fields
  * hold differently typed values per kind.
  */
-public final class IconBlock extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
+public final class IconBlock extends Lambda implements Function2 {
 
     public final int kind;
     public final Object payload;
     public final boolean enabled;
     public final Comparable key;
-    public final t8.c_2 onClick;
+    public final Function1 onClick;
     public final Object extra;
-    public final t8.c_2 onLongClick;
-    public final t8.c_2 content;
+    public final Function1 onLongClick;
+    public final Function1 content;
     public final int flags;
     public final int mask;
     public final m_2 modifier;
 
 
-    public IconBlock(m_2 modifier, boolean enabled, Float value, t8.c_2 onClick, Float value2, t8.c_2 onLongClick, l5.g_2 delta, t8.c_2 gesture, int flags, int mask) {
+    public IconBlock(m_2 modifier, boolean enabled, Float value, Function1 onClick, Float value2, Function1 onLongClick, l5.g_2 delta, Function1 gesture, int flags, int mask) {
         super(2);
 
         this.kind = 0;
@@ -43,7 +47,7 @@ public final class IconBlock extends kotlin.jvm.internal.Lambda<Object> implemen
         this.mask = mask;
     }
 
-    public IconBlock(m_2 modifier, k6.d_2 notification, boolean muted, Uri severity, b.l_2 onDismiss, t8.c_2 onPress, t8.c_2 onTap, t8.c_2 onView, int flags, int mask) {
+    public IconBlock(m_2 modifier, k6.d_2 notification, boolean muted, Uri severity, b.l_2 onDismiss, Function1 onPress, Function1 onTap, Function1 onView, int flags, int mask) {
         super(2);
 
         this.kind = 1;
@@ -82,7 +86,7 @@ public final class IconBlock extends kotlin.jvm.internal.Lambda<Object> implemen
     }
 
     @Override
-    public final Object k(Object composer, Object imePadding) {
+    public final Object invoke(Object composer, Object imePadding) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

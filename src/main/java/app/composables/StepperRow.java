@@ -11,6 +11,11 @@ import app.ui.screen.h0_2;
 import d1.x0_2;
 import d1.y_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import ui.content.l2_2;
 import ui.content.n1_2;
 import ui.content.r_2;
@@ -37,7 +42,7 @@ import z.b1_2;
  * Composable body of a row: label, current value, minus icon, slider and plus icon, laid out with
  * constraint anchors.
  */
-public final class StepperRow extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
+public final class StepperRow extends Lambda implements Function2 {
 
     public final String label;
     public final int maxValue;
@@ -47,22 +52,22 @@ public final class StepperRow extends kotlin.jvm.internal.Lambda<Object> impleme
     public final m_2 stepperColors;
     public final h0_2 textStyle;
     public final float step;
-    public final t8.c_2 onIncrement;
-    public final t8.c_2 onDecrement;
-    public final t8.a_2 colors;
+    public final Function1 onIncrement;
+    public final Function1 onDecrement;
+    public final Function0 colors;
 
     public StepperRow(
             n row,
-            t8.a_2 colors,
+            Function0 colors,
             String label,
             h0_2 style,
             int maxValue,
             float max,
             d1_2 state,
-            t8.c_2 onDecrement,
+            Function1 onDecrement,
             float stepSize,
-            t8.c_2 onValueChange,
-            t8.a_2 onIncrement,
+            Function1 onValueChange,
+            Function0 onIncrement,
             m_2 stepperColors
     ) {
         super(2);
@@ -80,7 +85,7 @@ public final class StepperRow extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         k0.l_2 rawComposer = (k0.l_2) composerObject;
         // Masking with 0xB and xor 2 tests whether nothing relevant changed; if the composer can
         // skip, the whole row is skipped.
@@ -108,7 +113,7 @@ public final class StepperRow extends kotlin.jvm.internal.Lambda<Object> impleme
                 labelConstraints = new ConstraintLambda(centerAnchor, 2);
                 composer.h0(labelConstraints);
             }
-            w0.m_2 start = n.a(labelAnchor, (t8.c_2) labelConstraints);
+            w0.m_2 start = n.a(labelAnchor, (Function1) labelConstraints);
             w0.m_2 labelPadding = androidx.compose.foundation.layout.a_2.o(start, 8.0f, 0.0f, 0.0f, 0.0f, 14);
             // Bits of maxValue, shifted and masked, are passed on as the text call's changed
             // flags.
@@ -119,7 +124,7 @@ public final class StepperRow extends kotlin.jvm.internal.Lambda<Object> impleme
                 valueConstraints = new ConstraintLambda(centerAnchor, 3);
                 composer.h0(valueConstraints);
             }
-            w0.m_2 valueRef = n.a(valueAnchor, (t8.c_2) valueConstraints);
+            w0.m_2 valueRef = n.a(valueAnchor, (Function1) valueConstraints);
             w0.m_2 value = androidx.compose.foundation.layout.a_2.o(valueRef, 0.0f, 0.0f, 8, 0.0f, 11);
             x2_2 value2 = (x2_2) this.valueState;
             // The state's float is passed through a_2.Q0 before being shown as text.
@@ -135,7 +140,7 @@ public final class StepperRow extends kotlin.jvm.internal.Lambda<Object> impleme
                 decrementAction = new StepButtonAction(this.minValue, this.onDecrement, this.valueState, 0);
                 composer.h0(decrementAction);
             }
-            w0.m_2 clickable = androidx.compose.foundation.a_2.j(minusButton, (t8.a_2) decrementAction);
+            w0.m_2 clickable = androidx.compose.foundation.a_2.j(minusButton, (Function0) decrementAction);
             w0.m_2 iconModif = androidx.compose.foundation.layout.d_2.j(clickable, 18);
             j1.f_2 icon = a_2.i;
             // The minus icon is built once and kept in a static field, so later compositions reuse
@@ -169,7 +174,7 @@ public final class StepperRow extends kotlin.jvm.internal.Lambda<Object> impleme
                 sliderConstraints = new ConstraintBlock(startAnchor, endAnchor, 0);
                 composer.h0(sliderConstraints);
             }
-            w0.m_2 fieldModifier = n.a(centerAnchor, (t8.c_2) sliderConstraints);
+            w0.m_2 fieldModifier = n.a(centerAnchor, (Function1) sliderConstraints);
             float floatValue = value2.h();
             float stepSize = this.step;
             // The slider range runs from minValue to this.step.
@@ -206,7 +211,7 @@ public final class StepperRow extends kotlin.jvm.internal.Lambda<Object> impleme
                 incrementAction = new StepButtonAction(stepSize, this.onDecrement, this.valueState, 1);
                 composer.h0(incrementAction);
             }
-            w0.m_2 plusClick = androidx.compose.foundation.a_2.j(plusButton, (t8.a_2) incrementAction);
+            w0.m_2 plusClick = androidx.compose.foundation.a_2.j(plusButton, (Function0) incrementAction);
             w0.m_2 plusPadded = androidx.compose.foundation.layout.d_2.j(plusClick, 18);
             j1.f_2 plusIcon = c8.g_2.f;
             // Like the minus icon, the plus icon is built once and cached statically.

@@ -1,10 +1,9 @@
 package app.compose;
 
-import functions.BinaryFunction;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerHandle;
@@ -19,16 +18,16 @@ import util.SharedHelpers;
  * Two-argument lambda (composer, changed) that forwards its captured arguments to
  * SharedHelpers.composeItems.
  */
-public final class ComposeCallLambda extends Lambda<Object> implements BinaryFunction {
+public final class ComposeCallLambda extends Lambda implements Function2 {
     public final ElementModifier modifier;
     public final long seed;
     public final int key;
     public final ArrayList items;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final int flagsA;
     public final int flagsB;
 
-    public ComposeCallLambda(ElementModifier modifier, long seed, int key, ArrayList items, BinaryFunction content, int flagsA, int flagsB) {
+    public ComposeCallLambda(ElementModifier modifier, long seed, int key, ArrayList items, Function2 content, int flagsA, int flagsB) {
 
         super(2);
         this.modifier = modifier;

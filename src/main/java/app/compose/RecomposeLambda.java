@@ -1,9 +1,8 @@
 package app.compose;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import values.IntHolder;
@@ -11,12 +10,12 @@ import values.IntHolder;
 /**
  * Zero-argument wrapper that replays owner with the values captured at construction time.
  */
-public final class RecomposeLambda extends Lambda<Object> implements NullaryFunction {
-    public final BinaryFunction owner;
+public final class RecomposeLambda extends Lambda implements Function0 {
+    public final Function2 owner;
     public final int changedBits;
     public final int flags;
 
-    public RecomposeLambda(BinaryFunction owner, int changedBits, int flags) {
+    public RecomposeLambda(Function2 owner, int changedBits, int flags) {
 
         super(0);
         this.owner = owner;

@@ -2,17 +2,21 @@ package app.compose2;
 
 import app.ui2.c0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Toolbar content lambda. Every index renders the same toolbar from the content and footer
  * callbacks.
  */
-public final class AnimatedToolbarLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
+public final class AnimatedToolbarLambda extends Lambda implements Function3 {
   public final int index;
-  public final t8.a_2 content;
-  public final t8.a_2 footer;
+  public final Function0 content;
+  public final Function0 footer;
 
   public AnimatedToolbarLambda(
-      t8.a_2 content, t8.a_2 footer, int index) {
+      Function0 content, Function0 footer, int index) {
     super(3);
     float padding = q5.c_2.a_3;
     this.index = index;
@@ -49,7 +53,7 @@ public final class AnimatedToolbarLambda extends kotlin.jvm.internal.Lambda<Obje
   }
 
   @Override
-  public final Object j(Object object, Object object2, Object object3) {
+  public final Object invoke(Object object, Object object2, Object object3) {
     kotlin.Unit result;
     switch (this.index) {
       case 0:

@@ -2,13 +2,16 @@ package app.compose2;
 
 import app.ui.screen.y_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import u2.s_2;
 
 /**
  * Stateless, so one shared INSTANCE serves all callers. The same y_2.E target is passed to both
  * scope.b and scope.a.
  */
-public final class ConstraintLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class ConstraintLambda extends Lambda implements Function1 {
   public static final ConstraintLambda INSTANCE = new ConstraintLambda();
 
   public ConstraintLambda() {
@@ -16,7 +19,7 @@ public final class ConstraintLambda extends kotlin.jvm.internal.Lambda<Object> i
   }
 
   @Override
-  public final Object m(Object object) {
+  public final Object invoke(Object object) {
     u2.d_2 scope = (u2.d_2) object;
     a8.a_2.y(
         scope, "$this$constrainAs");

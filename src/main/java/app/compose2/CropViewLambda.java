@@ -10,6 +10,9 @@ import d1.y_2;
 import k0.h1_2;
 import k0.r3_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import o6.w_2;
 
 import u1.u0_2;
@@ -19,7 +22,7 @@ import u1.u0_2;
  * Boolean and options. Mode 1 pins touch to pixels. Mode 2 draws. Other modes map touch x to a
  * fraction.
  */
-public final class CropViewLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class CropViewLambda extends Lambda implements Function1 {
   public final int mode;
   public final h1_2 sizeState;
   public final h1_2 positionState;
@@ -78,7 +81,7 @@ public final class CropViewLambda extends kotlin.jvm.internal.Lambda<Object> imp
   }
 
   @Override
-  public final Object m(Object object) {
+  public final Object invoke(Object object) {
     Object result;
     int i = this.mode;
     r3_2 position = this.positionState;

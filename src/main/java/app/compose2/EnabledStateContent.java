@@ -1,10 +1,13 @@
 package app.compose2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The crop screen's custom-ratio dialog, shown while its state is on: a confirmed X and Y become
  * the crop view's fixed ratio.
  */
-public final class EnabledStateContent extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
+public final class EnabledStateContent extends Lambda implements Function3 {
     public final k0.h1_2 enabledState;
     public final Object context;
     public final Object dismissState;
@@ -17,7 +20,7 @@ public final class EnabledStateContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         k0.h1_2 options = (k0.h1_2) dismissState;
         i0.AlertDialogKt.AlertDialog(() -> {
             enabledState.setValue(false);

@@ -1,5 +1,8 @@
 package app.compose2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import u2.u_2;
 import u2.w_2;
 
@@ -7,7 +10,7 @@ import u2.w_2;
  * Semantics block. Every contentIndex takes the same path and applies semanticsModifier to the
  * receiver.
  */
-public final class SemanticsBlock extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class SemanticsBlock extends Lambda implements Function1 {
   public final int contentIndex;
   public final u_2 semanticsModifier;
 
@@ -31,7 +34,7 @@ public final class SemanticsBlock extends kotlin.jvm.internal.Lambda<Object> imp
   }
 
   @Override
-  public final Object m(Object p0) {
+  public final Object invoke(Object p0) {
     kotlin.Unit result;
     switch (this.contentIndex) {
       case 0, 1, 2, 3, 4, 5, 6:

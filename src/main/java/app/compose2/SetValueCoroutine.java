@@ -4,10 +4,12 @@ import d9.u_2;
 
 import k0.h1_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block that sets visibleState to true. It returns without suspending.
  */
-public final class SetValueCoroutine extends m8.h_2 implements t8.e_2 {
+public final class SetValueCoroutine extends m8.h_2 implements Function2<Object, Object, Object> {
   public final h1_2 visibleState;
 
   public SetValueCoroutine(h1_2 state, k8.d_2 completion) {
@@ -16,7 +18,7 @@ public final class SetValueCoroutine extends m8.h_2 implements t8.e_2 {
   }
 
   @Override
-  public final Object k(Object object, Object object2) {
+  public final Object invoke(Object object, Object object2) {
     // Makes a fresh instance through n and runs q on it directly.
     SetValueCoroutine coroutine =
         (SetValueCoroutine) n((u_2) object, (k8.d_2) object2);

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import d9.w_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import ui.content.m0_2;
 import ui.content.q1_2;
 
@@ -28,34 +33,34 @@ import v1.u0_2;
  * Lays out three constrained regions: a top toolbar, a middle box holding the embedded crop view,
  * and a bottom item bar. An enabled-state section follows.
  */
-public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
+public final class ToolbarContent extends Lambda implements Function2 {
 
   public final u2.n toolbarModel;
   public final e1_2 onSelected;
-  public final t8.a_2 onClose;
-  public final t8.a_2 onOpen;
+  public final Function0 onClose;
+  public final Function0 onOpen;
   public final h1_2 visibleState;
   public final h1_2 dismissState;
   public final k6.f_2 viewFactory;
   public final b0_2 scope;
   public final ArrayList items;
-  public final t8.e_2 onItemClick;
+  public final Function2 onItemClick;
   public final h1_2 expandedState;
   public final h1_2 enabledState;
   public final Context context;
 
   public ToolbarContent(
       u2.n toolbarModel,
-      t8.a_2 onChangeSelected,
+      Function0 onChangeSelected,
       h1_2 expandedState,
-      t8.a_2 onClose,
-      t8.a_2 onOpen,
+      Function0 onClose,
+      Function0 onOpen,
       h1_2 visibleState,
       h1_2 dismissState,
       k6.f_2 viewFactory,
       b0_2 scope,
       ArrayList items,
-      t8.e_2 onItemClick,
+      Function2 onItemClick,
       e1_2 onSelected,
       h1_2 enabledState,
       Context context) {
@@ -78,7 +83,7 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> imp
   }
 
   @Override
-  public final Object k(Object object, Object object2) {
+  public final Object invoke(Object object, Object object2) {
     k0.l_2 composer = (k0.l_2) object;
     p_2 composerImpl;
     // Skips all work only when the flags masked with 11 equal 2 and C() is true. Example: flags 6
@@ -98,8 +103,8 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> imp
       boolean expanded = (Boolean) expandedState.getValue();
       w0.m_2 topModifier = c8.g_2.s2(toolbarModel, topReference, composer);
       float topPadding = q5.c_2.a_3;
-      t8.a_2 onClose = this.onClose;
-      t8.a_2 onOpen = this.onOpen;
+      Function0 onClose = this.onClose;
+      Function0 onOpen = this.onOpen;
       c8.g_2.c(
           expanded,
           topModifier,
@@ -148,7 +153,7 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> imp
       if (boxComposer.O || !a8.a_2.m(boxComposer.M(), compositeKeyHash)) {
         a.b_2.r(compositeKeyHash, boxComposer, compositeKeyHash, keyHashSetter);
       }
-      boxContent.j(
+      boxContent.invoke(
           new p2_2(boxComposer),
           boxComposer,
           0);
@@ -167,13 +172,13 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> imp
         boxComposer.h0(update);
       }
       // Receives the bare modifier. The padded, constrained modifier belongs to the enclosing box.
-      androidx.compose.ui.viewinterop.a_2.a(factory, modifier, (t8.c_2) update, boxComposer, 48, 0);
+      androidx.compose.ui.viewinterop.a_2.a(factory, modifier, (Function1) update, boxComposer, 48, 0);
       w0_2.j(boxComposer, false, true, false, false);
       // Reads the state again rather than reusing expanded, so the bottom bar takes its own read.
       boolean expandedAgain = (Boolean) expandedState.getValue();
       w0.m_2 bottomModifier = c8.g_2.l0(toolbarModel, bottomReference, boxComposer);
       ArrayList items = this.items;
-      t8.e_2 onItemClick = this.onItemClick;
+      Function2 onItemClick = this.onItemClick;
       e1_2 onSelected = this.onSelected;
       // The bottom bar gets itemWidth, which equals bottomPadding, along with the items, click
       // handler and selected state.

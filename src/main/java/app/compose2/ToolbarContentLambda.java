@@ -8,24 +8,30 @@ import k0.z2_2;
 
 import app.ui2.c0_2;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import r5.s_2;
 
 /**
  * index picks the renderer and the types the fields must hold. Index 0 needs an ArrayList, a
- * t8.e_2 and a z2_2 state. Other indices need an s_2, a t8.c_2 and a g6.b_2 value.
+ * Function2 and a z2_2 state. Other indices need an s_2, a Function1 and a g6.b_2 value.
  */
-public final class ToolbarContentLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
+public final class ToolbarContentLambda extends Lambda implements Function3 {
 
   public final int index;
   public final float width;
   public final Object items;
-  public final h8.c_2 content;
+  public final Function content;
   public final r3_2 selectedState;
 
   public ToolbarContentLambda(
       float width,
       Object items,
-      h8.c_2 content,
+      Function content,
       r3_2 selectedState,
       int index) {
     super(3);
@@ -38,7 +44,7 @@ public final class ToolbarContentLambda extends kotlin.jvm.internal.Lambda<Objec
 
   public final void renderContent(c0_2 scope, k0.l_2 composer, int changed) {
     int index = this.index;
-    h8.c_2 content = this.content;
+    Function content = this.content;
     r3_2 selectedState = this.selectedState;
     Object items = this.items;
     switch (index) {
@@ -51,7 +57,7 @@ public final class ToolbarContentLambda extends kotlin.jvm.internal.Lambda<Objec
             this.width,
             (ArrayList) items,
             ((z2_2) (e1_2) selectedState).h(),
-            (t8.e_2) content,
+            (Function2) content,
             composer,
             25142,
             0);
@@ -66,7 +72,7 @@ public final class ToolbarContentLambda extends kotlin.jvm.internal.Lambda<Objec
             (s_2) items,
             false,
             0L,
-            (t8.c_2) content,
+            (Function1) content,
             composer,
             1573254,
             48);
@@ -75,7 +81,7 @@ public final class ToolbarContentLambda extends kotlin.jvm.internal.Lambda<Objec
   }
 
   @Override
-  public final Object j(Object object, Object object2, Object object3) {
+  public final Object invoke(Object object, Object object2, Object object3) {
     kotlin.Unit result;
     switch (this.index) {
       case 0:

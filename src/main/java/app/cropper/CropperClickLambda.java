@@ -5,14 +5,16 @@ import d1.y_2;
 import effects.EffectOption;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class CropperClickLambda extends Lambda<Object> implements t8.c_2 {
+public final class CropperClickLambda extends Lambda implements Function1 {
     public final int kind;
-    public final t8.e_2 callback;
+    public final Function2 callback;
     public final int index;
 
-    public CropperClickLambda(t8.e_2 callback, int index, int kind) {
+    public CropperClickLambda(Function2 callback, int index, int kind) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -20,26 +22,26 @@ public final class CropperClickLambda extends Lambda<Object> implements t8.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         Unit ma = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 CropperOption cl = (CropperOption) obj;
                 a8.a_2.y(cl, "it");
-                callback.k(Integer.valueOf(index), cl);
+                callback.invoke(Integer.valueOf(index), cl);
                 break;
             }
             case 1: {
                 EffectOption cl = (EffectOption) obj;
                 a8.a_2.y(cl, "it");
-                callback.k(Integer.valueOf(index), cl);
+                callback.invoke(Integer.valueOf(index), cl);
                 break;
             }
             default: {
                 y_2 cl = (y_2) obj;
                 // The y_2 is rebuilt from its a field before being passed on, instead of passing
                 // the received object itself.
-                callback.k(Integer.valueOf(index), new y_2(((y_2) cl).a));
+                callback.invoke(Integer.valueOf(index), new y_2(((y_2) cl).a));
                 break;
             }
         }

@@ -2,6 +2,9 @@ package app.cropper;
 
 import effects.EffectOption;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import ui.content.r_2;
@@ -23,16 +26,16 @@ import z.b1_2;
  * Renders one lazy-row cell; kind 0 draws CropperOption items, any other value draws EffectOption
  * items.
  */
-public final class CropperItemLambda extends Lambda<Object> implements t8.g_2 {
+public final class CropperItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final ArrayList items;
     public final int selectedIndex;
-    public final t8.e_2 onSelect;
+    public final Function2 onSelect;
 
     /**
      * changedFlags is accepted but not stored, so it has no effect on rendering.
      */
-    public CropperItemLambda(ArrayList items, int selectedIndex, t8.e_2 onSelect, int changedFlags, int kind) {
+    public CropperItemLambda(ArrayList items, int selectedIndex, Function2 onSelect, int changedFlags, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -89,7 +92,7 @@ public final class CropperItemLambda extends Lambda<Object> implements t8.g_2 {
                 }
                 // Width 0 and a null text style are passed with flags 40, which lets the callee
                 // use its own defaults for those arguments.
-                h_2.t(modifier, cropperOption, selected, 0.0F, color, null, (t8.c_2) onClick, composerImpl, 0, 40);
+                h_2.t(modifier, cropperOption, selected, 0.0F, color, null, (Function1) onClick, composerImpl, 0, 40);
                 return;
             }
             default: {
@@ -128,14 +131,14 @@ public final class CropperItemLambda extends Lambda<Object> implements t8.g_2 {
                     composerImpl.h0(onClick);
                 }
                 // Unlike the cropper branch this passes 64 as the changed flags to h_2.A.
-                h_2.A(modifier, effectOption, selected, 0.0F, color, null, (t8.c_2) onClick, composerImpl, 64, 40);
+                h_2.A(modifier, effectOption, selected, 0.0F, color, null, (Function1) onClick, composerImpl, 64, 40);
                 return;
             }
         }
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         renderItem((androidx.compose.foundation.lazy.a_2) scope, ((Number) index).intValue(), (l_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

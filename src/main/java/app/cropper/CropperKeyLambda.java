@@ -4,13 +4,14 @@ import effects.EffectOption;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a stable key per list position: kind 0 reads CropperOption ids, anything else reads
  * EffectOption ids.
  */
-public final class CropperKeyLambda extends Lambda<Object> implements t8.c_2 {
+public final class CropperKeyLambda extends Lambda implements Function1 {
     public final int kind;
     public final ArrayList items;
 
@@ -34,7 +35,7 @@ public final class CropperKeyLambda extends Lambda<Object> implements t8.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 return keyAt(((Number) obj).intValue());

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import k0.l_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import u8.h_2;
@@ -16,17 +17,17 @@ import w0.m_2;
  * Re-invokes the option-row composable for recomposition: kind 0 calls h_2.u for cropper options,
  * any other value calls h_2.C for effects.
  */
-public final class CropperListLambda extends Lambda<Object> implements t8.e_2 {
+public final class CropperListLambda extends Lambda implements Function2 {
     public final int kind;
     public final m_2 modifier;
     public final float width;
     public final ArrayList items;
     public final int selectedIndex;
-    public final t8.e_2 onSelect;
+    public final Function2 onSelect;
     public final int changedFlags;
     public final int extraFlags;
 
-    public CropperListLambda(m_2 modifier, float width, ArrayList items, int selectedIndex, t8.e_2 onSelect, int changedFlags, int extraFlags, int kind) {
+    public CropperListLambda(m_2 modifier, float width, ArrayList items, int selectedIndex, Function2 onSelect, int changedFlags, int extraFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -54,7 +55,7 @@ public final class CropperListLambda extends Lambda<Object> implements t8.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 renderOptions((l_2) composer, ((Number) changed).intValue());

@@ -6,6 +6,8 @@ import effects.EffectOption;
 
 import k0.l_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import r5.s_2;
@@ -20,7 +22,7 @@ import w0.m_2;
  * One class serves three item renderers chosen by kind: 0 draws a CropperOption, 1 a g6.b_2, any
  * other value an EffectOption.
  */
-public final class CropperPanelLambda extends Lambda<Object> implements t8.e_2 {
+public final class CropperPanelLambda extends Lambda implements Function2 {
     public final int kind;
     public final m_2 modifier;
     public final Object item;
@@ -28,7 +30,7 @@ public final class CropperPanelLambda extends Lambda<Object> implements t8.e_2 {
     public final float width;
     public final long color;
     public final Object textStyle;
-    public final t8.c_2 onClick;
+    public final Function1 onClick;
     public final int changedFlags;
     public final int extraFlags;
 
@@ -36,7 +38,7 @@ public final class CropperPanelLambda extends Lambda<Object> implements t8.e_2 {
      * Always sets kind to 1, so item must be a g6.b_2 and textStyle an s_2, or the casts in
      * renderContent fail.
      */
-    public CropperPanelLambda(m_2 modifier, g6.b_2 item, float width, s_2 textStyle, boolean selected, long color, t8.c_2 onClick, int changedFlags, int extraFlags) {
+    public CropperPanelLambda(m_2 modifier, g6.b_2 item, float width, s_2 textStyle, boolean selected, long color, Function1 onClick, int changedFlags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -54,7 +56,7 @@ public final class CropperPanelLambda extends Lambda<Object> implements t8.e_2 {
      * The kind passed here must match the item type; kind 1 with this constructor casts a v0_2
      * text style to s_2 and fails.
      */
-    public CropperPanelLambda(m_2 modifier, Object item, boolean selected, float width, long color, v0_2 textStyle, t8.c_2 onClick, int changedFlags, int extraFlags, int kind) {
+    public CropperPanelLambda(m_2 modifier, Object item, boolean selected, float width, long color, v0_2 textStyle, Function1 onClick, int changedFlags, int extraFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -85,7 +87,7 @@ public final class CropperPanelLambda extends Lambda<Object> implements t8.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 renderContent((l_2) composer, ((Number) changed).intValue());

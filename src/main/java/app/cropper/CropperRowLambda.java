@@ -5,20 +5,22 @@ import java.util.ArrayList;
 import app.quickedit.actions.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a LazyRow: kind 0 with cropper options, any other value with effect options; key and item
  * lambdas are given the same kind so the types match.
  */
-public final class CropperRowLambda extends Lambda<Object> implements t8.c_2 {
+public final class CropperRowLambda extends Lambda implements Function1 {
     public final int kind;
     public final ArrayList items;
     public final int selectedIndex;
-    public final t8.e_2 onSelect;
+    public final Function2 onSelect;
     public final int changedFlags;
 
-    public CropperRowLambda(ArrayList items, int selectedIndex, t8.e_2 onSelect, int changedFlags, int kind) {
+    public CropperRowLambda(ArrayList items, int selectedIndex, Function2 onSelect, int changedFlags, int kind) {
         super(1);
         this.kind = kind;
         this.items = items;
@@ -51,7 +53,7 @@ public final class CropperRowLambda extends Lambda<Object> implements t8.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         Unit ma = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

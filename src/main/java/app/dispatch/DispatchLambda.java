@@ -40,6 +40,10 @@ import k0.v2_2;
 import app.ui2.h0_2;
 import app.ui2.s_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import p.b2_2;
 
 import q4.n;
@@ -87,7 +91,7 @@ import z.v0_2;
  * Single-argument lambda shared by several call sites; {@link #kind} selects which body runs
  * and the three captured values are interpreted per body.
  */
-public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -109,13 +113,13 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implement
                 // Nothing happens when first is the f9.e_2.l marker; any other value reaches a
                 // path that always ends in throw null.
                 if (first != f9.e_2.l) {
-                    t8.c_2 onCancellation = ((f9.c_2) second).i;
+                    Function1 onCancellation = ((f9.c_2) second).i;
                     a.b_2.v(third);
                     throw null;
                 }
                 return;
             default: {
-                t8.c_2 handler = (t8.c_2) first;
+                Function1 handler = (Function1) first;
                 k8.h_2 context = (k8.h_2) third;
                 // A non-null result from m0_2 is a failure raised while running the handler with
                 // second as its argument; it is passed on to the captured context instead of being
@@ -438,7 +442,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implement
      * body. Kinds with no value to return give the unit value.
      */
     @Override
-    public final Object m(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -538,7 +542,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implement
                 return unit;
             case 10: {
                 int index = ((Number) arg).intValue();
-                u.k_2 itemProvider = (u.k_2) ((t8.a_2) first).c();
+                u.k_2 itemProvider = (u.k_2) ((Function0) first).invoke();
                 // The index must be in [0, item count). With 5 items, an index of 5 throws before
                 // any scroll is launched.
                 boolean inBounds = index >= 0 && index < ((u.m_2) itemProvider).c();
@@ -561,7 +565,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implement
                 c2.e_2 annotatedText = newText.a;
                 lastText.setValue(annotatedText.h);
                 if (changed) {
-                    ((t8.c_2) first).m(annotatedText.h);
+                    ((Function1) first).invoke(annotatedText.h);
                 }
                 return unit;
             }
@@ -571,7 +575,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implement
             case 13: {
                 List list = (List) arg;
                 i2.k_2 processor = (i2.k_2) first;
-                t8.c_2 onValueChange = (t8.c_2) second;
+                Function1 onValueChange = (Function1) second;
                 i2.h0_2 session = (i2.h0_2) ((u8.u_2) third).h;
                 // The edit commands are turned into the new value first. An open input session is
                 // updated before the value-change callback runs.
@@ -579,7 +583,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implement
                 if (session != null) {
                     session.a(null, newValue);
                 }
-                onValueChange.m(newValue);
+                onValueChange.invoke(newValue);
                 return unit;
             }
             case 14: {
@@ -597,7 +601,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implement
                             // For a collapsed cursor, the step is delegated to b2_2. For a real
                             // selection, it collapses to one end, and which end depends on isLtr.
                             if (g0.b(editProcessor.f)) {
-                                moveLeft.m(editProcessor);
+                                moveLeft.invoke(editProcessor);
                                 return unit;
                             }
                             boolean isLtr = editProcessor.e();
@@ -617,7 +621,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implement
                         editProcessor.e.a = null;
                         if (editProcessor.g.h.length() > 0) {
                             if (g0.b(editProcessor.f)) {
-                                moveRight.m(editProcessor);
+                                moveRight.invoke(editProcessor);
                                 return unit;
                             }
                             boolean isLtr = editProcessor.e();
@@ -857,7 +861,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implement
                             keyHandler.a(a8.a_2.p0(newline));
                             return unit;
                         }
-                        keyHandler.a.u.m(new i2.o_2(keyHandler.l));
+                        keyHandler.a.u.invoke(new i2.o_2(keyHandler.l));
                         return unit;
                     }
                     case 44: {
@@ -901,7 +905,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implement
                                 }
                             }
                             if (restored != null) {
-                                keyHandler.k.m(restored);
+                                keyHandler.k.invoke(restored);
                                 return unit;
                             }
                         }
@@ -926,7 +930,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implement
                                 restored = (a0_2) redoTop.c;
                             }
                             if (restored != null) {
-                                keyHandler.k.m(restored);
+                                keyHandler.k.invoke(restored);
                                 return unit;
                             }
                         }
@@ -974,7 +978,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implement
                     u8.h_2.B2("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     throw null;
                 }
-                event.v = (z0.c_2) v1.m0_2.n.m((z0.a_2) first);
+                event.v = (z0.c_2) v1.m0_2.n.invoke((z0.a_2) first);
                 boolean accepted = event.v != null;
                 // Only nodes that accept the session are registered with the drag-and-drop
                 // manager. The captured flag records whether any node accepted.
@@ -1012,7 +1016,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implement
                     if (a8.a_2.m(destination, ((androidx.compose.ui.focus.b_2) second).f)) {
                         throw new IllegalStateException("Focus search landed at the root.".toString());
                     }
-                    found = (Boolean) ((t8.c_2) third).m(destination);
+                    found = (Boolean) ((Function1) third).invoke(destination);
                 }
                 return found;
             }
@@ -1071,7 +1075,7 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implement
                 List items = (List) first;
                 int size = items.size();
                 o.t_2 key = new o.t_2(8, items);
-                x5.f_2 itemContent = new x5.f_2(items, (h2.s_2) second, (t8.c_2) third);
+                x5.f_2 itemContent = new x5.f_2(items, (h2.s_2) second, (Function1) third);
                 // Every item is keyed through the t_2 function, so its key follows the item itself
                 // and not its position in the list.
                 u.w_2.a(LazyRow, size, key, new s0.b_2(2072861529, itemContent, true));
@@ -1080,8 +1084,8 @@ public class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implement
             case 26: {
                 o7.p_2 result = (o7.p_2) arg;
                 a8.a_2.y(result, "state");
-                ((t8.c_2) first).m(result);
-                if ((Boolean) ((t8.c_2) second).m(result) && result instanceof o7.o_2) {
+                ((Function1) first).invoke(result);
+                if ((Boolean) ((Function1) second).invoke(result) && result instanceof o7.o_2) {
                     ((h1_2) third).setValue(((o7.o_2) result).a);
                 }
                 return unit;

@@ -9,9 +9,9 @@ import pointer.PointerScope
  * move and end, which read that composition's mode, colour, pan and zoom.
  */
 class DrawingInput(
-    var onStart: t8.c_2,
-    var onMove: t8.c_2,
-    var onEnd: t8.a_2,
+    var onStart: (Any?) -> Any?,
+    var onMove: (Any?) -> Any?,
+    var onEnd: () -> Any?,
     private val transformState: app.ratio.y3_2,
 ) : suspend (PointerScope) -> Unit {
     override suspend fun invoke(scope: PointerScope) {
@@ -19,24 +19,24 @@ class DrawingInput(
             var event = scope.awaitEvent()
             if (event.action != PointerEvent.DOWN) continue
             val drawing = event.positions.size == 1
-            if (drawing) onStart.m(c1.c_2(event.positions[0]))
+            if (drawing) onStart(c1.c_2(event.positions[0]))
             var previous = event.positions
             while (true) {
                 event = scope.awaitEvent()
                 if (event.action == PointerEvent.UP) {
-                    if (drawing) onEnd.c()
+                    if (drawing) onEnd()
                     break
                 }
                 val current = event.positions
                 if (drawing) {
-                    onMove.m(c1.c_2(current[0]))
+                    onMove(c1.c_2(current[0]))
                 } else if (current.size >= 2 && previous.size >= 2) {
                     val zoom = span(current) / span(previous)
                     val pan = c1.c_2.pack(
                         (c1.c_2.e(current[0]) + c1.c_2.e(current[1]) - c1.c_2.e(previous[0]) - c1.c_2.e(previous[1])) / 2f,
                         (c1.c_2.f(current[0]) + c1.c_2.f(current[1]) - c1.c_2.f(previous[0]) - c1.c_2.f(previous[1])) / 2f,
                     )
-                    transformState.onTransformation.j(zoom, c1.c_2(pan), 0f)
+                    transformState.onTransformation(zoom, c1.c_2(pan), 0f)
                 }
                 previous = current
             }

@@ -5,6 +5,9 @@ import k0.l_2;
 import app.ui2.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import toolbar.Toolbars;
 
@@ -13,19 +16,19 @@ import w0.j_2;
 /**
  * Content lambda for the animated top toolbar. It forwards the captured flags and callbacks.
  */
-public final class AnimatedToolbarContent extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
-    public final t8.a_2 onAction;
+public final class AnimatedToolbarContent extends Lambda implements Function3 {
+    public final Function0 onAction;
     public final int $flags;
     public final boolean $isExpanded;
     public final boolean $isFullscreen;
 
-    public final t8.a_2 onBack;
-    public final t8.a_2 onMenu;
+    public final Function0 onBack;
+    public final Function0 onMenu;
 
-    public final t8.a_2 onExtra;
-    public final t8.a_2 onTitle;
+    public final Function0 onExtra;
+    public final Function0 onTitle;
 
-    public AnimatedToolbarContent(boolean isFullscreen, boolean isExpanded, t8.a_2 onBack, t8.a_2 onTitle, t8.a_2 onMenu, t8.a_2 onAction, t8.a_2 onExtra, int flags) {
+    public AnimatedToolbarContent(boolean isFullscreen, boolean isExpanded, Function0 onBack, Function0 onTitle, Function0 onMenu, Function0 onAction, Function0 onExtra, int flags) {
         super(3);
         this.$isFullscreen = isFullscreen;
         this.$isExpanded = isExpanded;
@@ -38,7 +41,7 @@ public final class AnimatedToolbarContent extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0_2 $this$AnimatedToolbarContainer = (c0_2) obj;
         l_2 $composer = (l_2) obj2;
         ((Number) obj3).intValue();

@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import config.ToolbarConfig;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import ui.content.m0_2;
 import ui.content.q1_2;
 
@@ -31,7 +36,7 @@ import w0.m_2;
 /**
  * Lays out the top toolbar, the image and the bottom toolbar inside one constraint scope.
  */
-public final class BitmapPreviewContent extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
+public final class BitmapPreviewContent extends Lambda implements Function2 {
     public final Bitmap $bitmap;
     public final n $constraintScope;
     public final boolean $isAnimated;
@@ -39,17 +44,17 @@ public final class BitmapPreviewContent extends kotlin.jvm.internal.Lambda<Objec
     public final int $iconSize;
     public final ToolbarConfig $toolbarConfig;
     public final h1_2 $visibleState;
-    public final t8.c_2 $onItemClick;
-    public final t8.a_2 onApply;
-    public final t8.a_2 onUndo;
-    public final t8.a_2 onRedo;
-    public final t8.a_2 onSave;
-    public final t8.a_2 onExtraAction;
+    public final Function1 $onItemClick;
+    public final Function0 onApply;
+    public final Function0 onUndo;
+    public final Function0 onRedo;
+    public final Function0 onSave;
+    public final Function0 onExtraAction;
 
     // onDismiss is accepted but not kept.
-    public BitmapPreviewContent(n constraintScope, t8.a_2 onDismiss, Bitmap bitmap, h1_2 visibleState, boolean isAnimated, boolean isEnabled,
-                         t8.a_2 onApply, t8.a_2 onUndo, t8.a_2 onRedo, t8.a_2 onSave, t8.a_2 onExtraAction,
-                         int iconSize, ToolbarConfig toolbarConfig, t8.c_2 onItemClick) {
+    public BitmapPreviewContent(n constraintScope, Function0 onDismiss, Bitmap bitmap, h1_2 visibleState, boolean isAnimated, boolean isEnabled,
+                         Function0 onApply, Function0 onUndo, Function0 onRedo, Function0 onSave, Function0 onExtraAction,
+                         int iconSize, ToolbarConfig toolbarConfig, Function1 onItemClick) {
         super(2);
         this.$constraintScope = constraintScope;
         this.$bitmap = bitmap;
@@ -67,7 +72,7 @@ public final class BitmapPreviewContent extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l_2 composer = (l_2) obj;
         // Work is skipped only when the flags report no changed inputs (masked value 2) and the
         // composer says skipping is allowed.
@@ -87,11 +92,11 @@ public final class BitmapPreviewContent extends kotlin.jvm.internal.Lambda<Objec
             boolean isAnimated = this.$isAnimated;
             boolean isEnabled = this.$isEnabled;
             float topToolbarHeight = Toolbars.topToolbarHeight;
-            t8.a_2 onApply = this.onApply;
-            t8.a_2 onUndo = this.onUndo;
-            t8.a_2 onRedo = this.onRedo;
-            t8.a_2 onSave = this.onSave;
-            t8.a_2 onExtraAction = this.onExtraAction;
+            Function0 onApply = this.onApply;
+            Function0 onUndo = this.onUndo;
+            Function0 onRedo = this.onRedo;
+            Function0 onSave = this.onSave;
+            Function0 onExtraAction = this.onExtraAction;
             int iconSize = this.$iconSize;
             c8.g_2.c(toolbarVisible, toolbarModifier, s0.c_2.b(composer, 1344293748, new AnimatedToolbarContent(isAnimated, isEnabled, onApply, onUndo, onRedo, onSave, onExtraAction, iconSize)), composer, 384);
             p_2 composerImpl = (p_2) composer;
@@ -148,7 +153,7 @@ public final class BitmapPreviewContent extends kotlin.jvm.internal.Lambda<Objec
             boolean bottomToolbarVisible = (Boolean) visibleState.getValue();
             m_2 bottomToolbarModifier = c8.g_2.l0(constraintScope, bottomToolbarRef, composerImpl);
             ToolbarConfig toolbarConfig = this.$toolbarConfig;
-            t8.c_2 onItemClick = this.$onItemClick;
+            Function1 onItemClick = this.$onItemClick;
             c8.g_2.c(bottomToolbarVisible, bottomToolbarModifier, s0.c_2.b(composerImpl, -1867436501, new ToolbarSlotContent(toolbarConfig, onItemClick)), composerImpl, 384);
         } else {
             ((p_2) composer).R();

@@ -7,11 +7,12 @@ import d9.u_2;
 import g9.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that puts the captured initial state back into the view model's state flow.
  */
-public final class EditorStateResetAction extends m8.h_2 implements t8.e_2 {
+public final class EditorStateResetAction extends m8.h_2 implements Function2<Object, Object, Object> {
     public final EditorScreenState $initialState;
     public final EditorScreenViewModel $viewModel;
 
@@ -22,7 +23,7 @@ public final class EditorStateResetAction extends m8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         // Makes a fresh instance bound to the given continuation and runs it at once.
         return ((EditorStateResetAction) n((u_2) obj, (k8.d_2) continuation)).q(Unit.INSTANCE);
     }

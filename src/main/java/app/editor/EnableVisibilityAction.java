@@ -5,11 +5,12 @@ import d9.u_2;
 import k0.h1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that sets the shared visibility state to true.
  */
-public final class EnableVisibilityAction extends m8.h_2 implements t8.e_2 {
+public final class EnableVisibilityAction extends m8.h_2 implements Function2<Object, Object, Object> {
     public final h1_2 $visibleState;
 
     public EnableVisibilityAction(h1_2 visibleState, k8.d_2 continuation) {
@@ -18,7 +19,7 @@ public final class EnableVisibilityAction extends m8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         return ((EnableVisibilityAction) n((u_2) obj, (k8.d_2) continuation)).q(Unit.INSTANCE);
     }
 

@@ -7,6 +7,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import q.r0_2;
 
@@ -17,7 +19,7 @@ import q4.q_2;
  * Writes the bitmap to an app-private file and then hands the file to a follow-up call. Mode 0 and
  * any other mode differ only in the callbacks passed.
  */
-public final class SaveImageAction extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
+public final class SaveImageAction extends Lambda implements Function0 {
     public final int mode;
     public final Context context;
     public final Bitmap bitmap;
@@ -86,7 +88,7 @@ public final class SaveImageAction extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {

@@ -2,6 +2,11 @@ package app.editor;
 
 import k0.l_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import v1.u0_2;
 
 import w0.m_2;
@@ -9,18 +14,18 @@ import w0.m_2;
 /**
  * Restart lambda that calls the same composable again with the arguments it captured.
  */
-public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
+public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final m_2 $modifier;
-    public final t8.c_2 $onBottom;
-    public final t8.c_2 $onCenter;
-    public final t8.a_2 $onEnd;
-    public final t8.c_2 $onStart;
-    public final t8.c_2 $onTop;
+    public final Function1 $onBottom;
+    public final Function1 $onCenter;
+    public final Function0 $onEnd;
+    public final Function1 $onStart;
+    public final Function1 $onTop;
     public final EditorScreenState $state;
 
-    public ScreenContentWrapper(m_2 modifier, EditorScreenState state, t8.c_2 onTop, t8.c_2 onBottom, t8.c_2 onCenter, t8.c_2 onStart, t8.a_2 onEnd, int changed, int defaults) {
+    public ScreenContentWrapper(m_2 modifier, EditorScreenState state, Function1 onTop, Function1 onBottom, Function1 onCenter, Function1 onStart, Function0 onEnd, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$state = state;
@@ -34,7 +39,7 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the changed flags, so the rerun call counts as a forced
         // recomposition.

@@ -4,6 +4,8 @@ import app.textbox.TextBoxState;
 
 import k0.l_2;
 
+import kotlin.jvm.functions.Function1;
+
 import w0.m_2;
 
 /**
@@ -12,12 +14,12 @@ import w0.m_2;
  */
 public final class TextBoxEditorKt {
     /** The selected box's row: its remove button. */
-    public static void TextBoxEditor(m_2 modifier, TextBoxState state, boolean isEditing, t8.c_2 onEvent, l_2 composer, int changed) {
+    public static void TextBoxEditor(m_2 modifier, TextBoxState state, boolean isEditing, Function1 onEvent, l_2 composer, int changed) {
         k0.p_2 c = (k0.p_2) composer;
         app.textbox.TransformableTextBoxState box = (app.textbox.TransformableTextBoxState) state;
         c.Y(box.isSelected && !isEditing ? 1 : 0);
         if (box.isSelected && !isEditing) {
-            c8.g_2.iconButton("Remove text", true, () -> onEvent.m(new app.textbox.OnCloseClicked(box.stateId)), c);
+            c8.g_2.iconButton("Remove text", true, () -> onEvent.invoke(new app.textbox.OnCloseClicked(box.stateId)), c);
         }
         c.s(false);
     }

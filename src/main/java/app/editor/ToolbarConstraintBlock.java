@@ -3,6 +3,8 @@ package app.editor;
 import app.ui.screen.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import u2.d_2;
 import u2.s_2;
@@ -12,7 +14,7 @@ import u2.t_2;
  * Shared stateless constraint block that links the image to the parent's edges and sizes it to the
  * space the constraints leave.
  */
-public final class ToolbarConstraintBlock extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class ToolbarConstraintBlock extends Lambda implements Function1 {
     final public static ToolbarConstraintBlock INSTANCE = new ToolbarConstraintBlock();
 
     public ToolbarConstraintBlock() {
@@ -20,7 +22,7 @@ public final class ToolbarConstraintBlock extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         d_2 constrainAs = (d_2) obj;
         a8.a_2.y(constrainAs, "$this$constrainAs");
         // The horizontal and vertical edges are each linked to the matching parent edge, so the

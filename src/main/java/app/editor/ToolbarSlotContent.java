@@ -9,6 +9,10 @@ import k0.r3_2;
 import app.ui2.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import toolbar.Toolbars;
 
@@ -18,14 +22,14 @@ import w0.j_2;
  * One lambda class for two toolbar slots. The constructor sets kind, and content and state hold
  * different types for each kind.
  */
-public final class ToolbarSlotContent extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
+public final class ToolbarSlotContent extends Lambda implements Function3 {
     // 0: bottom toolbar built from a config; 1: item list read from a state.
     public final int kind;
     public final Object content;
     public final float size;
     public final Object state;
 
-    public ToolbarSlotContent(ToolbarConfig toolbarConfig, t8.c_2 onItemClick) {
+    public ToolbarSlotContent(ToolbarConfig toolbarConfig, Function1 onItemClick) {
         super(3);
         this.kind = 0;
         this.size = Toolbars.bottomToolbarHeight;
@@ -33,7 +37,7 @@ public final class ToolbarSlotContent extends kotlin.jvm.internal.Lambda<Object>
         this.state = onItemClick;
     }
 
-    public ToolbarSlotContent(t8.e_2 content, r3_2 itemsState) {
+    public ToolbarSlotContent(Function2 content, r3_2 itemsState) {
         super(3);
         this.kind = 1;
         this.size = Toolbars.secondaryToolbarHeight;
@@ -51,7 +55,7 @@ public final class ToolbarSlotContent extends kotlin.jvm.internal.Lambda<Object>
         switch (kind) {
             case 0:
                 a8.a_2.y(scope, "$this$AnimatedToolbarContainer");
-                Toolbars.BottomToolbar(emptyModifier, (ToolbarConfig) this.content, this.size, null, false, 0L, (t8.c_2) this.state, composer, 1573302, 56);
+                Toolbars.BottomToolbar(emptyModifier, (ToolbarConfig) this.content, this.size, null, false, 0L, (Function1) this.state, composer, 1573302, 56);
                 return;
             default:
                 a8.a_2.y(scope, "$this$AnimatedToolbarContainer");
@@ -71,7 +75,7 @@ public final class ToolbarSlotContent extends kotlin.jvm.internal.Lambda<Object>
                             this.size,
                             ((app.effects.EffectsModeState) state.getValue()).effectsList,
                             ((app.effects.EffectsModeState) state.getValue()).selectedEffectIndex,
-                            (t8.e_2) this.content,
+                            (Function2) this.content,
                             $composer,
                             25142,
                             0);
@@ -84,7 +88,7 @@ public final class ToolbarSlotContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

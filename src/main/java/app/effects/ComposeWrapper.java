@@ -2,15 +2,20 @@ package app.effects;
 
 import k0.l_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import v1.u0_2;
 
 import w0.m_2;
 
 // Restarts one of two composables with the captured arguments; kind picks which one.
-public final class ComposeWrapper extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
-    public final t8.c_2 content;
+public final class ComposeWrapper extends Lambda implements Function2 {
+    public final Function1 content;
 
-    public final t8.a_2 block;
+    public final Function0 block;
 
     public final int changedFlags;
 
@@ -21,7 +26,7 @@ public final class ComposeWrapper extends kotlin.jvm.internal.Lambda<Object> imp
     public final int flags;
     public final int kind;
 
-    public ComposeWrapper(m_2 modifier, k6.f_2 source, t8.c_2 content, t8.a_2 block, int changedFlags, int flags, int kind) {
+    public ComposeWrapper(m_2 modifier, k6.f_2 source, Function1 content, Function0 block, int changedFlags, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -52,7 +57,7 @@ public final class ComposeWrapper extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are identical, since kind matters only inside render.
         switch (kind) {

@@ -3,12 +3,14 @@ package app.effects;
 import app.ui.screen.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import u2.s_2;
 import u2.t_2;
 
 // Links the reference to the parent on all four sides and lets it fill the constraints.
-public final class ConstraintBlock extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class ConstraintBlock extends Lambda implements Function1 {
     /**
      * The block captures nothing, so one shared instance serves every call.
      */
@@ -23,7 +25,7 @@ public final class ConstraintBlock extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object m(Object legacy) {
+    public final Object invoke(Object legacy) {
         u2.d_2 d = (u2.d_2) legacy;
         a8.a_2.y(d, "$this$constrainAs");
 

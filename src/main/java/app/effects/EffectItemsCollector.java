@@ -9,9 +9,10 @@ import java.util.ArrayList;
 import k0.r3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Appends the collected effect items to the view model's state and selects the first one when the list was empty.
-public final class EffectItemsCollector extends m8.h_2 implements t8.e_2 {
+public final class EffectItemsCollector extends m8.h_2 implements Function2<Object, Object, Object> {
     public Object items;
     public final EffectsModeViewModel viewModel;
     public final r3_2 state;
@@ -23,7 +24,7 @@ public final class EffectItemsCollector extends m8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh collector holding the emitted list and runs it to completion at
         // once.
         EffectItemsCollector collector = (EffectItemsCollector) n((ArrayList) p1, (k8.d_2) p2);

@@ -7,32 +7,36 @@ import k0.l_2;
 import k0.p_2;
 import k0.r3_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import u2.n;
 
 import w0.m_2;
 
 // Lays out the top bar, the bitmap preview and the bottom bar inside a constraint layout.
-public final class EffectsPreviewContent extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
+public final class EffectsPreviewContent extends Lambda implements Function2 {
     public final n layoutState;
 
     public final Bitmap bitmap;
 
     public final r7.i_2 imageScale;
-    public final t8.a_2 onAction;
+    public final Function0 onAction;
 
     public final Bitmap previewBitmap;
 
-    public final t8.e_2 content;
+    public final Function2 content;
     public final r3_2 uiState;
 
     public final h1_2 loadingState;
 
-    public final t8.a_2 onReset;
+    public final Function0 onReset;
 
     /**
      * The callback argument is not stored. uiState arrives as h1_2 and is held as r3_2.
      */
-    public EffectsPreviewContent(n layoutState, t8.a_2 callback, Bitmap bitmap, r7.i_2 imageScale, h1_2 loadingState, t8.a_2 onReset, t8.a_2 onAction, Bitmap previewBitmap, t8.e_2 content, h1_2 uiState) {
+    public EffectsPreviewContent(n layoutState, Function0 callback, Bitmap bitmap, r7.i_2 imageScale, h1_2 loadingState, Function0 onReset, Function0 onAction, Bitmap previewBitmap, Function2 content, h1_2 uiState) {
         super(2);
         float spacing = q5.c_2.a_3;
         float spacingAgain = q5.c_2.a_3;
@@ -49,7 +53,7 @@ public final class EffectsPreviewContent extends kotlin.jvm.internal.Lambda<Obje
 
 
     @Override
-    public final Object k(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         l_2 composer = (l_2) o1;
         p_2 composerImpl;
         // Java binds & before ^, so this tests (flags & 0xb) == 2. Only when that holds and C()
@@ -70,8 +74,8 @@ public final class EffectsPreviewContent extends kotlin.jvm.internal.Lambda<Obje
             boolean topBarVisible = (Boolean) visibleState.getValue();
             m_2 topBarModifier = c8.g_2.s2(scope, topBarRef, composer);
             float spacing = q5.c_2.a_3;
-            t8.a_2 onAction = this.onAction;
-            t8.a_2 onReset = this.onReset;
+            Function0 onAction = this.onAction;
+            Function0 onReset = this.onReset;
             c8.g_2.c(topBarVisible, topBarModifier, s0.c_2.b(composer, -1913512486, new app.compose2.AnimatedToolbarLambda(onReset, onAction, 1)), composer, 384);
             Bitmap bitmap = this.bitmap;
             // Float division of the source bitmap's size, e.g. 1920 x 1080 gives 1.777. A zero
@@ -85,7 +89,7 @@ public final class EffectsPreviewContent extends kotlin.jvm.internal.Lambda<Obje
             u8.h_2.M(mSize, imageScale, s0.c_2.b(composer, -1984692503, new o.f_2(13, previewBitmap)), composer, 448, 0);
             boolean bottomBarVisible = (Boolean) visibleState.getValue();
             m_2 bottomBarModifier = c8.g_2.l0(scope, bottomBarRef, composer);
-            t8.e_2 content = this.content;
+            Function2 content = this.content;
             r3_2 uiState = this.uiState;
             c8.g_2.c(bottomBarVisible, bottomBarModifier, s0.c_2.b(composer, 2035348881, new app.editor.ToolbarSlotContent(content, uiState)), composer, 384);
         }

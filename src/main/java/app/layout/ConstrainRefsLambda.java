@@ -1,10 +1,13 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The text box's constraints: kind 2 puts the box below the editor and to the start of the other
  * ref.
  */
-public final class ConstrainRefsLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class ConstrainRefsLambda extends Lambda implements Function1 {
     public final u2.e_2 first;
     public final u2.e_2 second;
     public final int kind;
@@ -17,7 +20,7 @@ public final class ConstrainRefsLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object m(Object scope) {
+    public final Object invoke(Object scope) {
         u2.d_2 constrain = (u2.d_2) scope;
         a8.a_2.y(constrain, "$this$constrainAs");
         u2.t_2.c(constrain.e, first.e);

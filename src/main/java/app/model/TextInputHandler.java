@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import util.Defaults;
 
 import android.view.KeyEvent;
@@ -27,9 +30,6 @@ import foundation.FoundationLocals;
 
 import modifier.LocalKey;
 import modifier.LocalReadScope;
-
-import functions.Func2;
-import functions.Func3;
 
 import lazy.KeyIndexMap;
 import lazy.PrefetchHandle;
@@ -68,7 +68,7 @@ public class TextInputHandler implements NestedScrollHandler, SlotReusePolicy, E
 
     public static final TextInputHandler Ctrl;
 
-    public static final Func3[][] KeyMap;
+    public static final Function3[][] KeyMap;
 
     public static final VerticalBias MinusOneFloat;
 
@@ -82,7 +82,7 @@ public class TextInputHandler implements NestedScrollHandler, SlotReusePolicy, E
 
     public static final TextInputHandler Shift;
 
-    public static final Func2[][] ArrowKeyMap;
+    public static final Function2[][] ArrowKeyMap;
 
     public static final PlatformDefaults Bounds;
 
@@ -160,8 +160,8 @@ public class TextInputHandler implements NestedScrollHandler, SlotReusePolicy, E
         Alt = new TextInputHandler();
         Ctrl = new TextInputHandler();
         // Two-by-two table: row 0 holds the startTo* anchors, row 1 the endTo* anchors.
-        KeyMap = new Func3[][]{{VerticalAnchors.startToStart, VerticalAnchors.startToEnd}, {VerticalAnchors.endToStart, VerticalAnchors.endToEnd}};
-        ArrowKeyMap = new Func2[][]{{ComposeLambda.lambdaSlot16, ComposeLambda.lambdaSlot17}, {ComposeLambda.lambdaSlot18, ComposeLambda.lambdaSlot19}};
+        KeyMap = new Function3[][]{{VerticalAnchors.startToStart, VerticalAnchors.startToEnd}, {VerticalAnchors.endToStart, VerticalAnchors.endToEnd}};
+        ArrowKeyMap = new Function2[][]{{ComposeLambda.lambdaSlot16, ComposeLambda.lambdaSlot17}, {ComposeLambda.lambdaSlot18, ComposeLambda.lambdaSlot19}};
         Ltr = new TextInputHandler();
         Rtl = new TextInputHandler();
         Shift = new TextInputHandler();

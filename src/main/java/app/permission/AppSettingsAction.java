@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import callbacks.Callback0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +14,7 @@ import launcher.ResultLauncher;
 /**
  * Opens this app's details screen in system settings through the launcher.
  */
-public final class AppSettingsAction extends Lambda<Object> implements Callback0 {
+public final class AppSettingsAction extends Lambda implements Function0 {
     public final int kind;
     public final ResultLauncher launcher;
     public final Context context;

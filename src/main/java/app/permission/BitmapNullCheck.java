@@ -2,16 +2,15 @@ package app.permission;
 
 import android.graphics.Bitmap;
 
-import callbacks.Callback1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared callback that only checks that the bitmap passed in is not null.
  */
-public final class BitmapNullCheck extends Lambda<Object> implements Callback1 {
+public final class BitmapNullCheck extends Lambda implements Function1 {
     public static final BitmapNullCheck INSTANCE = new BitmapNullCheck();
 
     public BitmapNullCheck() {

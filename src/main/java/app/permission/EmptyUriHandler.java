@@ -2,15 +2,14 @@ package app.permission;
 
 import android.net.Uri;
 
-import callbacks.Callback1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared callback that takes a uri and does nothing with it.
  */
-public final class EmptyUriHandler extends Lambda<Object> implements Callback1 {
+public final class EmptyUriHandler extends Lambda implements Function1 {
     public static final EmptyUriHandler INSTANCE = new EmptyUriHandler();
 
     public EmptyUriHandler() {

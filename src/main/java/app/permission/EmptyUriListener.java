@@ -2,15 +2,14 @@ package app.permission;
 
 import android.net.Uri;
 
-import callbacks.Callback1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared listener that takes a uri and ignores it.
  */
-public final class EmptyUriListener extends Lambda<Object> implements Callback1 {
+public final class EmptyUriListener extends Lambda implements Function1 {
     public static final EmptyUriListener INSTANCE = new EmptyUriListener();
 
     public EmptyUriListener() {

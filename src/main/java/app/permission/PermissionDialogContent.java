@@ -11,10 +11,6 @@ import alignment.Alignments;
 
 import borders.StrokeSpec;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
-import callbacks.Callback2;
-
 import composables.ComposableBody;
 
 import composer.ComposerApi;
@@ -27,6 +23,9 @@ import composer.UpdaterScope;
 import dialogs.DialogSingletons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -98,18 +97,18 @@ import units.Direction;
  * One class renders two different dialogs, chosen by kind from the constructor that was used; the
  * fields mean different things in each.
  */
-public final class PermissionDialogContent extends Lambda<Object> implements Callback2 {
+public final class PermissionDialogContent extends Lambda implements Function2 {
 	public final int kind;
 	public final Object graph;
 	public final Object textBlock;
-	public final Callback1 showDialog;
+	public final Function1 showDialog;
 	public final Object boundsCheckAction;
 	public final int centerSize;
 
 	/**
 	 * Kind 0: graph, textBlock and boundsCheckAction hold the uri, label and retry callback.
 	 */
-	public PermissionDialogContent(Uri uri, String label, Callback1 onSelect, Callback1 onRetry, int flags) {
+	public PermissionDialogContent(Uri uri, String label, Function1 onSelect, Function1 onRetry, int flags) {
 		super(2);
 		this.kind = 0;
 		this.graph = uri;
@@ -128,7 +127,7 @@ public final class PermissionDialogContent extends Lambda<Object> implements Cal
 		switch (kind) {
 			case 0:
 				// Setting bit 1 forces the wrapped dialog to recompose instead of skipping.
-				AppSupport.uriDialog((Uri)uri, (String)label, this.showDialog, (Callback1)onRetry, composer, ComposeSupport.updateChangedFlags(flags2 | 1));
+				AppSupport.uriDialog((Uri)uri, (String)label, this.showDialog, (Function1)onRetry, composer, ComposeSupport.updateChangedFlags(flags2 | 1));
 				return;
 			default:
 				{
@@ -268,7 +267,7 @@ public final class PermissionDialogContent extends Lambda<Object> implements Cal
 					engine.endGroup(false);
 					// Bits from flags2 shifted right by six and masked with 0x70 pass the caller's
 					// change state on to the picker.
-					PickerWidgets.colorPicker(null, controller, (Callback1) onColorChanged, engine, flags2 >> 6 & 0x70, 1);
+					PickerWidgets.colorPicker(null, controller, (Function1) onColorChanged, engine, flags2 >> 6 & 0x70, 1);
 					float spacing = 16;
 					androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(root, spacing), engine);
 
@@ -342,7 +341,7 @@ public final class PermissionDialogContent extends Lambda<Object> implements Cal
 					FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
 					CornerShape buttonShape = RoundedShapes.roundedPercent(50);
 					engine.startGroup(1618982084);
-					Callback1 callback = this.showDialog;
+					Function1 callback = this.showDialog;
 					// The click action is rebuilt if the callback or either state changes, so it
 					// never holds a stale reference.
 					boolean actionChanged = engine.changed(callback) | engine.changed(colorState) | engine.changed(dialogState);
@@ -352,7 +351,7 @@ public final class PermissionDialogContent extends Lambda<Object> implements Cal
 						engine.updateRememberedValue(action);
 					}
 					engine.endGroup(false);
-					Callback0 onClick = (Callback0) action;
+					Function0 onClick = (Function0) action;
 					ComposableBody buttonContent = DialogSingletons.BUTTON_CONTENT;
 					engine.startGroup(-1776134358);
 					engine.startGroup(-492369756);
@@ -411,7 +410,7 @@ public final class PermissionDialogContent extends Lambda<Object> implements Cal
 	 * Kind 1 builds the color picker dialog; the parameter names do not match what the values are
 	 * used for.
 	 */
-	public PermissionDialogContent(PickerController graph, MutableValue fontSize, int color, Callback1 showDialog, MutableValue boundsCheckAction) {
+	public PermissionDialogContent(PickerController graph, MutableValue fontSize, int color, Function1 showDialog, MutableValue boundsCheckAction) {
 		super(2);
 		this.kind = 1;
 		this.graph = graph;

@@ -2,13 +2,12 @@ package app.permission;
 
 import android.os.Build;
 
-import callbacks.Callback2;
-
 import continuation.Resumable;
 
 import coroutines.TaskScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import launcher.ResultLauncher;
 
@@ -21,7 +20,7 @@ import tasks.SuspendBlock;
 /**
  * Coroutine body that asks the launcher for storage permissions once and then finishes.
  */
-public final class PermissionRequestCoroutine extends SuspendBlock implements Callback2 {
+public final class PermissionRequestCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ResultLauncher launcher;
 
     public PermissionRequestCoroutine(ResultLauncher launcher, Resumable completion) {

@@ -1,12 +1,11 @@
 package app.permission;
 
-import callbacks.Callback2;
-
 import composer.MutableValue;
 
 import continuation.Resumable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import model.StateValue;
 
@@ -19,7 +18,7 @@ import tasks.SuspendBlock;
 /**
  * Coroutine body that writes the value it was created with into the state.
  */
-public final class SetStateCoroutine extends SuspendBlock implements Callback2 {
+public final class SetStateCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object value;
     public final MutableValue state;
 

@@ -5,8 +5,6 @@ import android.net.Uri;
 
 import androidx.lifecycle.r_2;
 
-import callbacks.Callback2;
-
 import composer.MutableValue;
 
 import continuation.Resumable;
@@ -17,6 +15,7 @@ import coroutines.TaskScope;
 import dispatchers.BackgroundDispatcher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import support.AppSupport;
 
@@ -27,7 +26,7 @@ import tasks.SuspendBlock;
 /**
  * Coroutine body that starts a background read once a uri has been selected.
  */
-public final class UriOpenCoroutine extends SuspendBlock implements Callback2 {
+public final class UriOpenCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MutableValue uriState;
     public final r_2 scope;
     public final Context context;

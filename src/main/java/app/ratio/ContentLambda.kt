@@ -44,7 +44,7 @@ open class ContentLambda(
                     }
                 }
                 val itemProvider = first as v.v_2
-                val provider = itemProvider.b.c() as u.k_2
+                val provider = itemProvider.b() as u.k_2
                 val item = second as v.u_2
                 var index = item.c
                 val content = provider as u.m_2

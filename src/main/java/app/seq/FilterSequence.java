@@ -1,9 +1,8 @@
 package app.seq;
 
-import functions.UnaryFunction;
-
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 import predicates.SharedLambdas;
@@ -15,7 +14,7 @@ import predicates.SharedLambdas;
 public final class FilterSequence implements Sequence {
     public final Sequence source;
     public final boolean sendWhen;
-    public final UnaryFunction predicate;
+    public final Function1 predicate;
 
     /**
      * Only TransformingSequence sources are accepted, and the predicate is fixed.

@@ -2,8 +2,6 @@ package app.seq;
 
 import collections.SourceSequence;
 
-import functions.UnaryFunction;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,6 +13,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.ConstrainedOnceSequence;
 import kotlin.sequences.Sequence;
@@ -33,7 +32,7 @@ public abstract class SequenceBuildersKt extends SharedHelpers {
         return !(sequence instanceof ConstrainedOnceSequence) ? new ConstrainedOnceSequence(sequence) : sequence;
     }
 
-    public static final Sequence generateSequence(Object seed, UnaryFunction nextFunction) {
+    public static final Sequence generateSequence(Object seed, Function1 nextFunction) {
         // A null seed gives the empty sequence. Otherwise the sequence starts from seed and
         // applies nextFunction to reach each following value.
         return seed == null ? (Sequence) EmptySequence.EMPTY : new TransformingSequence(new SeedSupplier(9, seed), nextFunction);

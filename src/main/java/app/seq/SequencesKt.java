@@ -1,13 +1,12 @@
 package app.seq;
 
-import functions.UnaryFunction;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 public abstract class SequencesKt extends SequenceBuildersKt {
@@ -27,7 +26,7 @@ public abstract class SequencesKt extends SequenceBuildersKt {
      * Applies transform to every element first, then filters the transformed values with
      * FilterSequence's fixed predicate.
      */
-    public static final FilterSequence filter(Sequence sequence, UnaryFunction transform) {
+    public static final FilterSequence filter(Sequence sequence, Function1 transform) {
         TransformingSequence mapped = new TransformingSequence(1, transform, sequence);
         return new FilterSequence(mapped);
     }

@@ -1,10 +1,9 @@
 package app.seq;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
-
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /**
@@ -13,13 +12,13 @@ import kotlin.sequences.Sequence;
  */
 public final class TransformingSequence implements Sequence {
     public final int kind;
-    public final UnaryFunction transform;
+    public final Function1 transform;
     public final Object source;
 
     /**
      * For kinds 0 and 1 the source must be a Sequence, because both iterators cast it to one.
      */
-    public TransformingSequence(int kind, UnaryFunction transformer, Sequence sequence) {
+    public TransformingSequence(int kind, Function1 transformer, Sequence sequence) {
         this.kind = kind;
         if (kind != 1) {
             this.source = sequence;
@@ -45,7 +44,7 @@ public final class TransformingSequence implements Sequence {
     /**
      * Always kind 2. Here source holds the initial-value function rather than a sequence.
      */
-    public TransformingSequence(NullaryFunction getInitialValue, UnaryFunction getNextValue) {
+    public TransformingSequence(Function0 getInitialValue, Function1 getNextValue) {
         this.kind = 2;
 
         this.source = getInitialValue;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.b_2
 import pointer.PointerScope
 import touch.GestureLambda
 
-class ClickLambda(private val owner: TextBoxState, private val block: t8.c_2) : suspend (PointerScope) -> Unit {
+class ClickLambda(private val owner: TextBoxState, private val block: (Any?) -> Any?) : suspend (PointerScope) -> Unit {
 
     /**
      * Suspends until b_2.e returns; gestures reach block through a StateAction built with owner.

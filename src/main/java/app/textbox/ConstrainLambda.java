@@ -1,5 +1,6 @@
 package app.textbox;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import u2.t_2;
@@ -8,7 +9,7 @@ import u2.t_2;
  * Stateless constraint block shared as a single instance; it pins the editor to two anchors of the
  * parent.
  */
-public final class ConstrainLambda extends Lambda<Object> implements t8.c_2 {
+public final class ConstrainLambda extends Lambda implements Function1 {
     public static final ConstrainLambda INSTANCE;
 
     static {
@@ -21,7 +22,7 @@ public final class ConstrainLambda extends Lambda<Object> implements t8.c_2 {
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invoke(Object object) {
         u2.d_2 scope = (u2.d_2) object;
         a8.a_2.y(scope, "$this$constrainAs");
         u2.e_2 parent = scope.c;

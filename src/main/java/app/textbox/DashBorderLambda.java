@@ -2,11 +2,10 @@ package app.textbox;
 
 import android.graphics.DashPathEffect;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import p.l1_2;
-
-import t8.c_2;
 
 import v1.u0_2;
 
@@ -14,7 +13,7 @@ import v1.u0_2;
  * Index 1 is the cache-building step and builds an index 0 draw step with the same values, so the
  * dash effect is built only when that draw step runs.
  */
-public final class DashBorderLambda extends Lambda<Object> implements c_2 {
+public final class DashBorderLambda extends Lambda implements Function1 {
     public final int switchIndex;
     public final float strokeWidth;
     public final boolean dashed;
@@ -33,7 +32,7 @@ public final class DashBorderLambda extends Lambda<Object> implements c_2 {
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invoke(Object object) {
         switch (this.switchIndex) {
             case 0: {
                 f1.f_2 drawScope = (f1.f_2) object;

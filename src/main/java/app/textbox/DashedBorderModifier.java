@@ -2,9 +2,9 @@ package app.textbox;
 
 import d1.y_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import t8.f_2;
 
 import v1.q1_2;
 
@@ -12,7 +12,7 @@ import v1.q1_2;
  * Composed modifier that draws a rounded, optionally dashed border behind its content, with the
  * cached draw block keyed on its parameters.
  */
-public final class DashedBorderModifier extends Lambda<Object> implements f_2 {
+public final class DashedBorderModifier extends Lambda implements Function3 {
     public final boolean dashed;
     public final float cornerRadius;
     public final float dashWidth;
@@ -29,7 +29,7 @@ public final class DashedBorderModifier extends Lambda<Object> implements f_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object composer, Object object) {
+    public final Object invoke(Object receiver, Object composer, Object object) {
         w0.m_2 modifier = (w0.m_2) receiver;
         Object[] keys = new Object[5];
         k0.l_2 currentComposer = (k0.l_2) composer;
@@ -65,7 +65,7 @@ public final class DashedBorderModifier extends Lambda<Object> implements f_2 {
             drawBlock = new DashBorderLambda(width, bl, pattern, cornerRadiusPx, borderColor, 1);
             composerImpl.h0(drawBlock);
         }
-        w0.m_2 result = modifier.j(androidx.compose.ui.draw.a_2.e(modifierCompanion, (t8.c_2) drawBlock));
+        w0.m_2 result = modifier.j(androidx.compose.ui.draw.a_2.e(modifierCompanion, (Function1) drawBlock));
         composerImpl.s(false);
         return result;
     }

@@ -3,7 +3,7 @@ package app.textbox
 import pointer.PointerScope
 import touch.TapDetection
 
-class DragLambda(private val owner: TextBoxState, private val block: t8.c_2) : suspend (PointerScope) -> Unit {
+class DragLambda(private val owner: TextBoxState, private val block: (Any?) -> Any?) : suspend (PointerScope) -> Unit {
     override suspend fun invoke(receiver: PointerScope) {
         // Passes null as the second argument; taps reach block through a TouchLambda holding
         // owner.

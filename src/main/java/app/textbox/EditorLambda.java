@@ -2,10 +2,9 @@ package app.textbox;
 
 import app.editor.TextBoxEditorKt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import t8.c_2;
-import t8.e_2;
 
 import v1.u0_2;
 
@@ -15,14 +14,14 @@ import w0.m_2;
  * Recomposition callback for TextBoxEditor; it holds the arguments so the editor can be rebuilt on
  * its own.
  */
-public final class EditorLambda extends Lambda<Object> implements e_2 {
+public final class EditorLambda extends Lambda implements Function2 {
     public final m_2 $modifier;
     public final TextBoxState $state;
     public final boolean $isEditing;
-    public final c_2 $onEvent;
+    public final Function1 $onEvent;
     public final int $$default;
 
-    public EditorLambda(m_2 modifier, TextBoxState textBoxState, boolean bl, c_2 onEvent, int n) {
+    public EditorLambda(m_2 modifier, TextBoxState textBoxState, boolean bl, Function1 onEvent, int n) {
         super(2);
         this.$modifier = modifier;
         this.$state = textBoxState;
@@ -32,7 +31,7 @@ public final class EditorLambda extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object object) {
+    public final Object invoke(Object composer, Object object) {
         k0.l_2 currentComposer = (k0.l_2) composer;
         ((Number) object).intValue();
         // The low bit of the saved flags is forced on before P0, so the restarted call reuses the

@@ -2,16 +2,15 @@ package app.textbox;
 
 import app.editor.TextBoxEditorKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import t8.e_2;
 
 import v1.u0_2;
 
 /**
  * Recomposition callback for SizePlaceholder; only the size and the flags are captured.
  */
-public final class EditorSizeLambda extends Lambda<Object> implements e_2 {
+public final class EditorSizeLambda extends Lambda implements Function2 {
     public final long $size;
     public final int $$default;
 
@@ -22,7 +21,7 @@ public final class EditorSizeLambda extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object object) {
+    public final Object invoke(Object composer, Object object) {
         k0.l_2 currentComposer = (k0.l_2) composer;
         ((Number) object).intValue();
         int changedFlags = u0_2.P0(this.$$default | 1);

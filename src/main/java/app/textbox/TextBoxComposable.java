@@ -6,6 +6,9 @@ import app.util.UtilsKt;
 
 import d1.y_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import ui.content.m0_2;
@@ -20,8 +23,6 @@ import p1.h0_2;
 
 import s1.k0_2;
 
-import t8.e_2;
-
 import v1.u0_2;
 
 import z.b1_2;
@@ -30,16 +31,16 @@ import z.b1_2;
  * Body of the constraint layout: the editor sits above a box that is constrained against it and
  * shows either the content or a size placeholder.
  */
-public final class TextBoxComposable extends Lambda<Object> implements e_2 {
+public final class TextBoxComposable extends Lambda implements Function2 {
     public final u2.n $this_ConstraintLayout;
     public final boolean $showDashedBorder;
     public final int $$changed;
-    public final e_2 $content;
+    public final Function2 $content;
     public final boolean $isEditing;
-    public final t8.c_2 $onEvent;
+    public final Function1 $onEvent;
     public final TextBoxState $state;
 
-    public TextBoxComposable(u2.n scope, t8.a_2 onDelete, TextBoxState textBoxState, boolean bl, t8.c_2 onEvent, int n2, boolean bl2, e_2 content) {
+    public TextBoxComposable(u2.n scope, Function0 onDelete, TextBoxState textBoxState, boolean bl, Function1 onEvent, int n2, boolean bl2, Function2 content) {
         super(2);
         this.$this_ConstraintLayout = scope;
         this.$state = textBoxState;
@@ -51,7 +52,7 @@ public final class TextBoxComposable extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object object) {
+    public final Object invoke(Object composer, Object object) {
         k0.l_2 composerValue = (k0.l_2) composer;
         // The masked bits equal 2 only when nothing changed; then, if the composer may skip, the
         // whole body is skipped.
@@ -76,7 +77,7 @@ public final class TextBoxComposable extends Lambda<Object> implements e_2 {
         w0.m_2 editorModifier = u2.n.a(editorRef, ConstrainLambda.INSTANCE);
         TextBoxState textBoxState = this.$state;
         boolean bl = this.$isEditing;
-        t8.c_2 onEvent = this.$onEvent;
+        Function1 onEvent = this.$onEvent;
         int n3 = this.$$changed;
         // Only the bits for state, isEditing and onEvent are forwarded, keeping their positions
         // for the editor's own parameters.
@@ -91,7 +92,7 @@ public final class TextBoxComposable extends Lambda<Object> implements e_2 {
             boxConstraints = new ConstrainRefsLambda(editorRef, linkedRef, 2);
             composerImpl.h0(boxConstraints);
         }
-        w0.m_2 boxModifier = u2.n.a(boxRef, (t8.c_2) boxConstraints);
+        w0.m_2 boxModifier = u2.n.a(boxRef, (Function1) boxConstraints);
         composerImpl.Y(872214315);
         if (this.$showDashedBorder) {
             // The width is divided by the box scale so the border stays about 1dp on screen; at
@@ -123,7 +124,7 @@ public final class TextBoxComposable extends Lambda<Object> implements e_2 {
                 touchHandler = new TouchLambda(textBoxState, onEvent);
                 composerImpl.h0(touchHandler);
             }
-            boxModifier = androidx.compose.ui.layout.a_2.m(boxModifier, (t8.c_2) touchHandler);
+            boxModifier = androidx.compose.ui.layout.a_2.m(boxModifier, (Function1) touchHandler);
         }
         composerImpl.s(false);
         float scale = ((TransformableTextBoxState) textBoxState).scale;
@@ -168,7 +169,7 @@ public final class TextBoxComposable extends Lambda<Object> implements e_2 {
             composerImpl.Y(832325465);
             // The content's flags are taken from bits 12 and up of the parent's flags.
             Integer contentFlags = n3 >> 12 & 0xe;
-            this.$content.k(composerImpl, contentFlags);
+            this.$content.invoke(composerImpl, contentFlags);
         }
         // These calls close the groups opened above in reverse order; removing one would unbalance
         // the composer.

@@ -2,29 +2,29 @@ package app.textbox;
 
 import android.util.Log;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import s1.s_2;
 
-import t8.c_2;
 
 /**
  * Two callbacks in one class: index 0 handles layout coordinates and index 1 handles a tap
  * position.
  */
-public final class TouchLambda extends Lambda<Object> implements c_2 {
+public final class TouchLambda extends Lambda implements Function1 {
     public final int switchIndex;
     public final TextBoxState state;
-    public final c_2 onEvent;
+    public final Function1 onEvent;
 
-    public TouchLambda(TextBoxState stateValue, c_2 eventHandler) {
+    public TouchLambda(TextBoxState stateValue, Function1 eventHandler) {
         super(1);
         this.switchIndex = 0;
         this.state = stateValue;
         this.onEvent = eventHandler;
     }
 
-    public TouchLambda(c_2 eventHandler, TextBoxState stateValue) {
+    public TouchLambda(Function1 eventHandler, TextBoxState stateValue) {
         super(1);
         this.switchIndex = 1;
         this.onEvent = eventHandler;
@@ -32,10 +32,10 @@ public final class TouchLambda extends Lambda<Object> implements c_2 {
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invoke(Object object) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int n = this.switchIndex;
-        c_2 eventHandler = this.onEvent;
+        Function1 eventHandler = this.onEvent;
         TextBoxState textBoxState = this.state;
         switch (n) {
             case 0: {
@@ -46,7 +46,7 @@ public final class TouchLambda extends Lambda<Object> implements c_2 {
                 // An update is sent only when the size really changed, which avoids a loop of
                 // events from layout back to state and back again.
                 if (!c1.f_2.a(transformableTextBoxState.innerBoxSize, size)) {
-                    eventHandler.m(new UpdateBoxBorder(transformableTextBoxState.stateId, size));
+                    eventHandler.invoke(new UpdateBoxBorder(transformableTextBoxState.stateId, size));
                 }
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class TouchLambda extends Lambda<Object> implements c_2 {
                 // snapshot.
                 long position = ((c1.c_2) object).a;
                 Log.e("TEST_TransformBox", "detectTouch: TAPPED");
-                eventHandler.m(new OnTapped(((TransformableTextBoxState) textBoxState).stateId, null));
+                eventHandler.invoke(new OnTapped(((TransformableTextBoxState) textBoxState).stateId, null));
                 return unit;
             }
         }

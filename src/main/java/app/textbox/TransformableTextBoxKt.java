@@ -3,17 +3,20 @@ package app.textbox;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A text box that moves, scales and rotates: the box (TextBoxComposable) with its editor row, its
  * text drawn where the box stands.
  */
 public final class TransformableTextBoxKt {
-    public static void TransformableTextBox(TransformableTextBoxState state, boolean isEditing, t8.c_2 onEvent, k0.l_2 composer) {
+    public static void TransformableTextBox(TransformableTextBoxState state, boolean isEditing, Function1 onEvent, k0.l_2 composer) {
         k0.p_2 c = (k0.p_2) composer;
         u2.n scope = (u2.n) c.remember(false, u2.n::new);
         String text = state.textCaseType == app.textcase.TextCaseType.UPPER_CASE ? state.text.toUpperCase()
                 : state.textCaseType == app.textcase.TextCaseType.LOWER_CASE ? state.text.toLowerCase() : state.text;
-        t8.e_2 content = (contentComposer, changed) -> {
+        Function2 content = (contentComposer, changed) -> {
             k0.p_2 inner = (k0.p_2) contentComposer;
             u1.c0_2 node = inner.startNode("Text");
             node.text = text;

@@ -6,9 +6,9 @@ import j1.f_2;
 
 import k0.l_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import t8.e_2;
 
 import v1.u0_2;
 
@@ -18,11 +18,11 @@ import w0.m_2;
  * Recomposition callback that re-invokes StrokeWidthSelector with the captured arguments; the
  * arity passed to the superclass is 2, matching the composer and changed-flags pair.
  */
-public final class TextBoxScreenLambda extends Lambda<Object> implements e_2 {
+public final class TextBoxScreenLambda extends Lambda implements Function2 {
     public final m_2 $modifier;
     public final float $strokeWidth;
     public final boolean $enabled;
-    public final t8.a_2 $onStrokeWidthChange;
+    public final Function0 $onStrokeWidthChange;
     public final int $changed1;
     public final int $changed2;
     public final f_2 $state;
@@ -32,7 +32,7 @@ public final class TextBoxScreenLambda extends Lambda<Object> implements e_2 {
         f_2 state,
         float strokeWidth,
         boolean enabled,
-        t8.a_2 onStrokeWidthChange,
+        Function0 onStrokeWidthChange,
         int changed1,
         int changed2) {
         super(2);
@@ -46,7 +46,7 @@ public final class TextBoxScreenLambda extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         l_2 currentComposer = (l_2) composer;
         ((Number) changed).intValue();
         UtilsKt.StrokeWidthSelector(

@@ -2,6 +2,8 @@ package app.util;
 
 import k0.l_2;
 
+import kotlin.jvm.functions.Function0;
+
 import w0.m_2;
 
 /**
@@ -18,6 +20,6 @@ public final class UtilsKt {
     }
 
     /** The stroke-width selector row. */
-    public static void StrokeWidthSelector(m_2 modifier, j1.f_2 icon, float strokeWidth, boolean enabled, t8.a_2 onClick, l_2 composer, int changed, int defaults) {
+    public static void StrokeWidthSelector(m_2 modifier, j1.f_2 icon, float strokeWidth, boolean enabled, Function0 onClick, l_2 composer, int changed, int defaults) {
     }
 }

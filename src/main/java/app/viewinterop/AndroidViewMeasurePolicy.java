@@ -5,11 +5,10 @@ import android.view.ViewGroup;
 
 import app.ui.screen.SharedLambdas;
 
-import functions.Func1;
-
 import java.util.List;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
@@ -35,7 +34,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(final MeasureScope scope, List measurables, long constraints) {
         int minWidth;
         int minHeight;
-        Func1 placementBlock;
+        Function1 placementBlock;
         final AndroidViewHolder holder = viewHolder;
         // With no child, the size is the minimum constraints and nothing is placed.
         if (holder.getChildCount() == 0) {

@@ -3,6 +3,7 @@ package app.viewinterop;
 import interop.ViewLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import viewsupport.ViewSupport;
@@ -13,9 +14,8 @@ import node.Owner;
 import platform.AndroidOwnerView;
 import platform.ViewAccessibilityDelegate;
 
-import functions.Func1;
 
-public final class ViewAttachAction extends Lambda<Object> implements Func1 {
+public final class ViewAttachAction extends Lambda implements Function1 {
     public final int mode;
 
     public final AndroidViewHolder viewHolder;

@@ -2,12 +2,11 @@ package app.viewinterop;
 
 import app.ui.screen.SharedLambdas;
 
-import functions.Func0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewUpdateAction extends Lambda<Object> implements Func0 {
+public final class ViewUpdateAction extends Lambda implements Function0 {
     public final int mode;
 
     public final AndroidViewHolder viewHolder;

@@ -1,10 +1,15 @@
 package ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class for three callbacks: $variant 0 and 1 draw a slider track with $value as its colors,
  * any other value wraps a modifier with $value as a callback.
  */
-public final class DrawBehindLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback3 {
+public final class DrawBehindLambda extends Lambda implements Function3 {
     // 0 and 1: track content, other values: modifier that draws behind its content
     public final int $variant;
     public final Object $value;
@@ -58,7 +63,7 @@ public final class DrawBehindLambda extends kotlin.jvm.internal.Lambda<Object> i
                 // changes, or on first composition when nothing is remembered yet; otherwise the
                 // same instance is reused.
                 boolean colorChanged = impl.changedLong(color);
-                functions.Callback0 callback = (functions.Callback0) this.$value;
+                Function0 callback = (Function0) this.$value;
                 boolean invalid = colorChanged | impl.changedInstance(callback);
                 boolean enabled = this.$enabled;
                 boolean invalidAll = invalid | impl.changedFlag(enabled);
@@ -67,7 +72,7 @@ public final class DrawBehindLambda extends kotlin.jvm.internal.Lambda<Object> i
                     remembered = new surfaces.BehindDrawer(color, callback, enabled);
                     impl.updateRememberedValue(remembered);
                 }
-                functions.Callback1 drawBlock = (functions.Callback1) remembered;
+                Function1 drawBlock = (Function1) remembered;
                 // Each startGroup above must be closed in reverse order; leaving one open corrupts
                 // the composition.
                 impl.endGroup(false);

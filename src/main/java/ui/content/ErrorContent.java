@@ -2,19 +2,23 @@ package ui.content;
 
 import com.abizer_r.quickedit.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Body of an outlined (variant 0, String value) or filled (variant 1, FieldValue value) text field
  * that announces an error message when $isError is set.
  */
-public final class ErrorContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback2 {
+public final class ErrorContent extends Lambda implements Function2 {
     // 0: outlined field for a String value, 1: filled field for a FieldValue
     public final int $variant;
-    public final functions.Callback2 $label;
+    public final Function2 $label;
     public final ui.UiModifier $modifier;
     public final boolean $isError;
     public final FieldColors $colors;
     public final Object $value;
-    public final functions.Callback1 $onValueChange;
+    public final Function1 $onValueChange;
     public final boolean $enabled;
     public final boolean $readOnly;
     public final textstyle.TextAppearance $textStyle;
@@ -25,15 +29,15 @@ public final class ErrorContent extends kotlin.jvm.internal.Lambda<Object> imple
     public final int $minLines;
     public final input.ValueTransformation $transformation;
     public final interaction.InteractionChannel $interactionSource;
-    public final functions.Callback2 $placeholder;
-    public final functions.Callback2 $leadingIcon;
-    public final functions.Callback2 $trailingIcon;
-    public final functions.Callback2 $prefix;
-    public final functions.Callback2 $suffix;
-    public final functions.Callback2 $supportingText;
+    public final Function2 $placeholder;
+    public final Function2 $leadingIcon;
+    public final Function2 $trailingIcon;
+    public final Function2 $prefix;
+    public final Function2 $suffix;
+    public final Function2 $supportingText;
     public final graphics.ShapeSpec $shape;
 
-    public ErrorContent(functions.Callback2 label, ui.UiModifier modifier, boolean isError, FieldColors colors, String value, functions.Callback1 onValueChange, boolean enabled, boolean readOnly, textstyle.TextAppearance textStyle, textinput.KeyboardConfig keyboardOptions, textinput.KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, input.ValueTransformation transformation, interaction.InteractionChannel interactionSource, functions.Callback2 placeholder, functions.Callback2 leadingIcon, functions.Callback2 trailingIcon, functions.Callback2 prefix, functions.Callback2 suffix, functions.Callback2 supportingText, graphics.ShapeSpec shape) {
+    public ErrorContent(Function2 label, ui.UiModifier modifier, boolean isError, FieldColors colors, String value, Function1 onValueChange, boolean enabled, boolean readOnly, textstyle.TextAppearance textStyle, textinput.KeyboardConfig keyboardOptions, textinput.KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, input.ValueTransformation transformation, interaction.InteractionChannel interactionSource, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, graphics.ShapeSpec shape) {
         super(2);
         this.$variant = 0;
         this.$label = label;
@@ -121,7 +125,7 @@ public final class ErrorContent extends kotlin.jvm.internal.Lambda<Object> imple
      * Constructor for variant 1, which takes label after the interaction source, unlike the String
      * form.
      */
-    public ErrorContent(ui.UiModifier modifier, boolean isError, FieldColors colors, input.FieldValue value, functions.Callback1 onValueChange, boolean enabled, boolean readOnly, textstyle.TextAppearance textStyle, textinput.KeyboardConfig keyboardOptions, textinput.KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, input.ValueTransformation transformation, interaction.InteractionChannel interactionSource, functions.Callback2 label, functions.Callback2 placeholder, functions.Callback2 leadingIcon, functions.Callback2 trailingIcon, functions.Callback2 prefix, functions.Callback2 suffix, functions.Callback2 supportingText, graphics.ShapeSpec shape) {
+    public ErrorContent(ui.UiModifier modifier, boolean isError, FieldColors colors, input.FieldValue value, Function1 onValueChange, boolean enabled, boolean readOnly, textstyle.TextAppearance textStyle, textinput.KeyboardConfig keyboardOptions, textinput.KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, input.ValueTransformation transformation, interaction.InteractionChannel interactionSource, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, graphics.ShapeSpec shape) {
         super(2);
         this.$variant = 1;
         this.$modifier = modifier;

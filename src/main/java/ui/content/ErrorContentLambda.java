@@ -1,10 +1,14 @@
 package ui.content;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument of one of two text field decorations so a single class can serve both the
  * outlined and the filled field; $variant picks which decoration content() builds.
  */
-public final class ErrorContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback3 {
+public final class ErrorContentLambda extends Lambda implements Function3 {
     // 0: outlined decoration for a String value, 1: filled decoration for a FieldValue
     public final int $variant;
     /**
@@ -17,17 +21,17 @@ public final class ErrorContentLambda extends kotlin.jvm.internal.Lambda<Object>
     public final input.ValueTransformation $transformation;
     public final interaction.InteractionChannel $interactionSource;
     public final boolean $isError;
-    public final functions.Callback2 $label;
-    public final functions.Callback2 $placeholder;
-    public final functions.Callback2 $leadingIcon;
-    public final functions.Callback2 $trailingIcon;
-    public final functions.Callback2 $prefix;
-    public final functions.Callback2 $suffix;
-    public final functions.Callback2 $supportingText;
+    public final Function2 $label;
+    public final Function2 $placeholder;
+    public final Function2 $leadingIcon;
+    public final Function2 $trailingIcon;
+    public final Function2 $prefix;
+    public final Function2 $suffix;
+    public final Function2 $supportingText;
     public final graphics.ShapeSpec $shape;
     public final FieldColors $colors;
 
-    public ErrorContentLambda(input.FieldValue value, boolean enabled, boolean singleLine, input.ValueTransformation transformation, interaction.InteractionChannel interactionSource, boolean isError, functions.Callback2 label, functions.Callback2 placeholder, functions.Callback2 leadingIcon, functions.Callback2 trailingIcon, functions.Callback2 prefix, functions.Callback2 suffix, functions.Callback2 supportingText, graphics.ShapeSpec shape, FieldColors colors) {
+    public ErrorContentLambda(input.FieldValue value, boolean enabled, boolean singleLine, input.ValueTransformation transformation, interaction.InteractionChannel interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, graphics.ShapeSpec shape, FieldColors colors) {
         // The arity 3 matches invoke(Object, Object, Object): inner text field, composer and
         // changed flags.
         super(3);
@@ -53,7 +57,7 @@ public final class ErrorContentLambda extends kotlin.jvm.internal.Lambda<Object>
      * Builds the decoration around innerTextField, or skips the whole group when nothing it
      * depends on changed.
      */
-    public final void content(functions.Callback2 innerTextField, composition.ComposeContext composer, int changed) {
+    public final void content(Function2 innerTextField, composition.ComposeContext composer, int changed) {
         // When the caller left the two low bits unset, the parameter's state is unknown, so it is
         // compared against the composer: 4 marks it changed, 2 unchanged.
         if ((changed & 6) == 0) {
@@ -86,7 +90,7 @@ public final class ErrorContentLambda extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        content((functions.Callback2) obj, (composition.ComposeContext) obj2, ((Number) obj3).intValue());
+        content((Function2) obj, (composition.ComposeContext) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -94,7 +98,7 @@ public final class ErrorContentLambda extends kotlin.jvm.internal.Lambda<Object>
      * Constructor for variant 0; note that colors comes before shape here, the reverse of the
      * FieldValue constructor.
      */
-    public ErrorContentLambda(String value, boolean enabled, boolean singleLine, input.ValueTransformation transformation, interaction.InteractionChannel interactionSource, boolean isError, functions.Callback2 label, functions.Callback2 placeholder, functions.Callback2 leadingIcon, functions.Callback2 trailingIcon, functions.Callback2 prefix, functions.Callback2 suffix, functions.Callback2 supportingText, FieldColors colors, graphics.ShapeSpec shape) {
+    public ErrorContentLambda(String value, boolean enabled, boolean singleLine, input.ValueTransformation transformation, interaction.InteractionChannel interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, FieldColors colors, graphics.ShapeSpec shape) {
         super(3);
         this.$variant = 0;
         this.$value = value;

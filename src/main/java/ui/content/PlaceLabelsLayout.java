@@ -1,12 +1,14 @@
 package ui.content;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
 /**
  * Places the children of a text field measured by FieldMeasurePolicy; the label branch puts text
  * below the label, the other branch centers or top aligns each part.
  */
-public final class PlaceLabelsLayout extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback1 {
+public final class PlaceLabelsLayout extends Lambda implements Function1 {
     public final layout.PlaceableItem $labelPlaceable;
     public final int $width;
     public final int $totalHeight;

@@ -1,25 +1,31 @@
 package ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Defers a slider call so it can be recomposed later with the same arguments and flags.
  */
-public final class ShapedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback2 {
+public final class ShapedContentLambda extends Lambda implements Function2 {
     public final float $value;
-    public final functions.Callback1 $onValueChange;
+    public final Function1 $onValueChange;
     public final ui.UiModifier $modifier;
     public final boolean $enabled;
-    public final functions.Callback0 $onFinished;
+    public final Function0 $onFinished;
     public final SliderColorSet $colors;
     public final interaction.InteractionChannel $interactionSource;
     public final int $steps;
-    public final functions.Callback3 $thumb;
-    public final functions.Callback3 $track;
+    public final Function3 $thumb;
+    public final Function3 $track;
     public final ranges.FloatRange $range;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public ShapedContentLambda(float value, functions.Callback1 onValueChange, ui.UiModifier modifier, boolean enabled, functions.Callback0 onFinished, SliderColorSet colors, interaction.InteractionChannel interactionSource, int steps, functions.Callback3 thumb, functions.Callback3 track, ranges.FloatRange range, int changed, int changed1, int defaults) {
+    public ShapedContentLambda(float value, Function1 onValueChange, ui.UiModifier modifier, boolean enabled, Function0 onFinished, SliderColorSet colors, interaction.InteractionChannel interactionSource, int steps, Function3 thumb, Function3 track, ranges.FloatRange range, int changed, int changed1, int defaults) {
         super(2);
         this.$value = value;
         this.$onValueChange = onValueChange;

@@ -1,15 +1,18 @@
 package ui.content;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Defers a spaced row of content so it can be recomposed with the flags it was first called with.
  */
-public final class SpacedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback2 {
+public final class SpacedContentLambda extends Lambda implements Function2 {
     public final float $horizontalSpace;
     public final float $verticalSpace;
-    public final functions.Callback2 $content;
+    public final Function2 $content;
     public final int $$changed;
 
-    public SpacedContentLambda(float horizontalSpace, float verticalSpace, functions.Callback2 content, int changed) {
+    public SpacedContentLambda(float horizontalSpace, float verticalSpace, Function2 content, int changed) {
         super(2);
         this.$horizontalSpace = horizontalSpace;
         this.$verticalSpace = verticalSpace;
@@ -28,7 +31,7 @@ public final class SpacedContentLambda extends kotlin.jvm.internal.Lambda<Object
         // again.
         int updatedChanged = flags.ChangedFlags.update(this.$$changed | 1);
         float verticalSpace = this.$verticalSpace;
-        functions.Callback2 content = this.$content;
+        Function2 content = this.$content;
         SpacedRows.spacedRow(this.$horizontalSpace, verticalSpace, content, composer, updatedChanged);
     }
 }

@@ -4,9 +4,9 @@ import h2.s_2;
 
 import k0.l_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import t8.e_2;
 
 import u8.h_2;
 
@@ -18,17 +18,17 @@ import w0.m_2;
  * Restart lambda that calls the composable again with the captured arguments; kind picks which
  * one.
  */
-public final class FontFamilyContent extends Lambda<Object> implements e_2 {
+public final class FontFamilyContent extends Lambda implements Function2 {
 
     public final int kind;
     public final m_2 modifier;
     public final long contentKey;
     public final Object payload;
-    public final t8.c_2 content;
+    public final Function1 content;
     public final int changed;
     public final int changedFlags;
 
-    public FontFamilyContent(m_2 modifier, long contentKey, Object payload, t8.c_2 content, int changed, int changedFlags, int kind) {
+    public FontFamilyContent(m_2 modifier, long contentKey, Object payload, Function1 content, int changed, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class FontFamilyContent extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         render((l_2) composer, ((Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }

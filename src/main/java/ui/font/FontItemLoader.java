@@ -5,18 +5,20 @@ import h2.s_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for one list entry: it passes the entry's font family to onLoad.
  */
-public final class FontItemLoader extends Lambda<Object> implements t8.a_2 {
+public final class FontItemLoader extends Lambda implements Function0 {
 
-    public final t8.c_2 onLoad;
+    public final Function1 onLoad;
     public final List items;
     public final int index;
 
-    public FontItemLoader(t8.c_2 onLoad, List items, int index) {
+    public FontItemLoader(Function1 onLoad, List items, int index) {
         super(0);
         this.onLoad = onLoad;
         this.items = items;
@@ -24,10 +26,10 @@ public final class FontItemLoader extends Lambda<Object> implements t8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // index must be within items, or get throws; the entry must be a FontItem.
         s_2 font = ((FontItem) items.get(index)).fontFamily;
-        onLoad.m(font);
+        onLoad.invoke(font);
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,8 @@ import app.dispatch.g_2;
 
 import d9.w_2;
 
+import kotlin.jvm.functions.Function2;
+
 import ui.content.r_2;
 import ui.content.s_2;
 
@@ -14,8 +16,6 @@ import k0.l_2;
 import k0.p_2;
 import k0.s3_2;
 import k0.z1_2;
-
-import t8.e_2;
 
 import v1.x0_2;
 
@@ -85,7 +85,7 @@ public abstract class AppTheme {
      * Applies the dark or light colors and the app typography to the content.
      * Without an explicit value the system night mode decides which colors are used.
      */
-    public static final void ThemedContainer(boolean isDarkTheme, e_2 content, l_2 composer, int changed, int defaultsChanged) {
+    public static final void ThemedContainer(boolean isDarkTheme, Function2 content, l_2 composer, int changed, int defaultsChanged) {
         int changed2 = changed;
         a8.a_2.y(content, "content");
         p_2 composer2 = (p_2) composer;

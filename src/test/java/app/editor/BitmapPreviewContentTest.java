@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -24,10 +26,10 @@ public class BitmapPreviewContentTest {
         Bitmap bitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
         SnapshotState visible = new SnapshotState(true);
         u2.n scope = new u2.n();
-        t8.a_2 none = () -> kotlin.Unit.INSTANCE;
+        Function0 none = () -> kotlin.Unit.INSTANCE;
         p_2 composer = new composition.ComposeContextImpl();
         composer.setContent((c, changed) -> new BitmapPreviewContent(scope, none, bitmap, visible, false, true, none, none, none, none, none,
-                0, ToolbarConfig.EDITOR, item -> kotlin.Unit.INSTANCE).k(c, 0));
+                0, ToolbarConfig.EDITOR, item -> kotlin.Unit.INSTANCE).invoke(c, 0));
 
         u1.c0_2 image = composer.a_3.root.findKind("Image");
         assertNotNull(composer.a_3.root.dump(), image);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import functions.UnaryFunction;
-
 import java.io.File;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -13,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 import org.junit.Test;
@@ -20,7 +19,7 @@ import org.junit.Test;
 public class SequencesTest {
     @Test
     public void generatesMapsFiltersAndCollects() {
-        UnaryFunction halve = n -> (Integer) n > 1 ? (Integer) n / 2 : null;
+        Function1 halve = n -> (Integer) n > 1 ? (Integer) n / 2 : null;
         assertEquals(Arrays.asList(40, 20, 10, 5, 2, 1), SequencesKt.toList(SequencesKt.generateSequence(40, halve)));
         // filter maps first, then drops the nulls
         Sequence source = SequencesKt.asSequence(Arrays.asList(1, 2, 3, 4).iterator());

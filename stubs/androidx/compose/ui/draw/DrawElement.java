@@ -2,11 +2,13 @@
 // which a run replays on an android Canvas.
 package androidx.compose.ui.draw;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawElement implements w0.m_2 {
-    public final t8.c_2 block;
+    public final Function1 block;
     public final boolean cached;
 
-    public DrawElement(t8.c_2 block, boolean cached) {
+    public DrawElement(Function1 block, boolean cached) {
         this.block = block;
         this.cached = cached;
     }
@@ -15,10 +17,10 @@ public final class DrawElement implements w0.m_2 {
     public void draw(f1.f_2 scope) {
         if (cached) {
             a1.d_2 cache = new a1.d_2(scope);
-            block.m(cache);
-            cache.onDraw.m(scope);
+            block.invoke(cache);
+            cache.onDraw.invoke(scope);
         } else {
-            block.m(scope);
+            block.invoke(scope);
         }
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for Compose's draw modifiers: e is drawWithCache.
 package androidx.compose.ui.draw;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public static w0.m_2 e(ui.UiModifier modifier, t8.c_2 block) {
+    public static w0.m_2 e(ui.UiModifier modifier, Function1 block) {
         return ((w0.m_2) modifier).j(new DrawElement(block, true));
     }
 
@@ -12,7 +14,7 @@ public final class a_2 {
     }
 
     /** drawBehind(block) */
-    public static w0.m_2 d(ui.UiModifier modifier, t8.c_2 block) {
+    public static w0.m_2 d(ui.UiModifier modifier, Function1 block) {
         return ((w0.m_2) modifier).j(new DrawElement(block, false));
     }
     /** alpha */

@@ -2,10 +2,12 @@
 // with the node's size (from its size modifiers, else the screen's).
 package androidx.compose.ui.layout;
 
-public final class GloballyPositioned implements w0.m_2 {
-    public final t8.c_2 callback;
+import kotlin.jvm.functions.Function1;
 
-    public GloballyPositioned(t8.c_2 callback) {
+public final class GloballyPositioned implements w0.m_2 {
+    public final Function1 callback;
+
+    public GloballyPositioned(Function1 callback) {
         this.callback = callback;
     }
 }

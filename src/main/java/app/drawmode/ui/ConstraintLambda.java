@@ -2,6 +2,9 @@ package app.drawmode.ui;
 
 import app.ui.screen.y_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import u2.s_2;
 import u2.t_2;
 
@@ -9,7 +12,7 @@ import u2.t_2;
  * Constraint builder whose mode picks the layout rules; mode 0 goes below the anchor, and modes 1
  * and 4 go above the anchor with wrapped width.
  */
-public final class ConstraintLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class ConstraintLambda extends Lambda implements Function1 {
    public final u2.e_2 $anchor;
    public final int $mode;
 
@@ -20,7 +23,7 @@ public final class ConstraintLambda extends kotlin.jvm.internal.Lambda<Object> i
    }
 
    @Override
-   public final Object m(Object arg) {
+   public final Object invoke(Object arg) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Every mode passes through to invoke; the switch only repeats the dispatch.
       switch(this.$mode) {

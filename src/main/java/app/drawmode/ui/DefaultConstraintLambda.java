@@ -2,13 +2,16 @@ package app.drawmode.ui;
 
 import app.ui.screen.y_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import u2.s_2;
 import u2.t_2;
 
 /**
  * Shared constraint that pins all four sides to the parent and fills both dimensions.
  */
-public final class DefaultConstraintLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class DefaultConstraintLambda extends Lambda implements Function1 {
    public static final DefaultConstraintLambda INSTANCE = new DefaultConstraintLambda();
 
    public DefaultConstraintLambda() {
@@ -16,7 +19,7 @@ public final class DefaultConstraintLambda extends kotlin.jvm.internal.Lambda<Ob
    }
 
    @Override
-   public final Object m(Object arg) {
+   public final Object invoke(Object arg) {
       u2.d_2 constrain = (u2.d_2)arg;
       a8.a_2.y(constrain, "$this$constrainAs");
       // Links all four sides to the parent and fills both dimensions

@@ -15,6 +15,11 @@ import app.ui2.r0_2;
 
 import app.ratio.y3_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import r7.i_2;
 
 import s1.v0_2;
@@ -25,17 +30,17 @@ import z.b1_2;
  * Compose body of the draw-mode screen; lays out toolbars, canvas, exit button, slider panel and
  * color dialog inside a constraint layout scope.
  */
-public final class DrawModeScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
+public final class DrawModeScreenLambda extends Lambda implements Function2 {
    public final k6.f_2 $colorPicker;
    public final y3_2 $drawState;
    public final h1_2 $isPanelOpen;
    public final r3_2 $isToolbarVisible;
    public final r3_2 $offsetState;
-   public final t8.a_2 $onClearClick;
-   public final t8.a_2 $onCloseClick;
-   public final t8.a_2 $onExit;
-   public final t8.a_2 $onRedoClick;
-   public final t8.a_2 $onUndoClick;
+   public final Function0 $onClearClick;
+   public final Function0 $onCloseClick;
+   public final Function0 $onExit;
+   public final Function0 $onRedoClick;
+   public final Function0 $onUndoClick;
    public final i_2 $sheetState;
    public final r3_2 $scaleState;
    public final DrawModeViewModel $viewModel;
@@ -45,14 +50,14 @@ public final class DrawModeScreenLambda extends kotlin.jvm.internal.Lambda<Objec
    public final d1_2 zoomState;
    public final h1_2 pendingState;
    public final g6.b_2 $toolbarItems;
-   public final t8.c_2 $onItemSelected;
+   public final Function1 $onItemSelected;
    public final r3_2 $isExpandedState;
    public final int $$dirty;
 
    /**
     * The second callback argument is never stored, so it has no effect on this lambda.
     */
-   public DrawModeScreenLambda(u2.n scope, t8.a_2 unusedCallback, DrawModeViewModel viewModel, float padding, i_2 sheetState, h1_2 isPanelOpen, t8.a_2 onCloseClick, t8.a_2 onUndoClick, t8.a_2 onRedoClick, t8.a_2 onClearClick, h1_2 isToolbarVisible, r3_2 scaleState, r3_2 offsetState, k6.f_2 colorPicker, y3_2 drawState, int dirty, h1_2 widthState, d1_2 zoomState, h1_2 pendingState, g6.b_2 toolbarItems, t8.c_2 onItemSelected, r3_2 isExpandedState, t8.a_2 onExit) {
+   public DrawModeScreenLambda(u2.n scope, Function0 unusedCallback, DrawModeViewModel viewModel, float padding, i_2 sheetState, h1_2 isPanelOpen, Function0 onCloseClick, Function0 onUndoClick, Function0 onRedoClick, Function0 onClearClick, h1_2 isToolbarVisible, r3_2 scaleState, r3_2 offsetState, k6.f_2 colorPicker, y3_2 drawState, int dirty, h1_2 widthState, d1_2 zoomState, h1_2 pendingState, g6.b_2 toolbarItems, Function1 onItemSelected, r3_2 isExpandedState, Function0 onExit) {
       super(2);
       // Reads q5.c_2.a_3 without using the value
       float unusedInset = q5.c_2.a_3;
@@ -82,7 +87,7 @@ public final class DrawModeScreenLambda extends kotlin.jvm.internal.Lambda<Objec
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       k0.l_2 composer = (k0.l_2) composerArg;
       k0.p_2 restartComposer;
       // Skips the body when the composer reports nothing changed
@@ -132,7 +137,7 @@ public final class DrawModeScreenLambda extends kotlin.jvm.internal.Lambda<Objec
             composerImpl.h0(exitButtonConstraints);
          }
          // The exit button is constrained relative to the top toolbar and padded by 8.
-         w0.m_2 exitButtonModifier = androidx.compose.foundation.layout.a_2.l(u2.n.a(exitButtonRef, (t8.c_2) exitButtonConstraints), 8);
+         w0.m_2 exitButtonModifier = androidx.compose.foundation.layout.a_2.l(u2.n.a(exitButtonRef, (Function1) exitButtonConstraints), 8);
          q0_2 exitButtonEnter = androidx.compose.animation.a_2.c(null, 3);
          r0_2 exitButtonExit = androidx.compose.animation.a_2.d(null, 3);
          w_2.b(showExitButton, exitButtonModifier, exitButtonEnter, exitButtonExit, null, s0.c_2.b(composerImpl, 1394036142, new o.e_2(6, this.$onExit)), composerImpl, 200064, 16);
@@ -145,7 +150,7 @@ public final class DrawModeScreenLambda extends kotlin.jvm.internal.Lambda<Objec
          }
          // A no-op click handler on the slider panel consumes taps so they do not fall through to
          // the canvas.
-         t8.a_2 consumeClick = (t8.a_2) cachedNoOp;
+         Function0 consumeClick = (Function0) cachedNoOp;
          Object cachedSecondaryChange = composerImpl.M();
          if (cachedSecondaryChange == emptySlot) {
             // Mode 3 and mode 0 both turn a float into a drawing event; see ValueChangeLambda for
@@ -153,19 +158,19 @@ public final class DrawModeScreenLambda extends kotlin.jvm.internal.Lambda<Objec
             cachedSecondaryChange = new ValueChangeLambda(viewModel, 3);
             composerImpl.h0(cachedSecondaryChange);
          }
-         t8.c_2 onSecondaryValueChange = (t8.c_2) cachedSecondaryChange;
+         Function1 onSecondaryValueChange = (Function1) cachedSecondaryChange;
          Object cachedPrimaryChange = composerImpl.M();
          if (cachedPrimaryChange == emptySlot) {
             cachedPrimaryChange = new ValueChangeLambda(viewModel, 0);
             composerImpl.h0(cachedPrimaryChange);
          }
-         t8.c_2 onPrimaryValueChange = (t8.c_2) cachedPrimaryChange;
+         Function1 onPrimaryValueChange = (Function1) cachedPrimaryChange;
          Object cachedShapeSelected = composerImpl.M();
          if (cachedShapeSelected == emptySlot) {
             cachedShapeSelected = new ValueChangeLambda(viewModel, 2);
             composerImpl.h0(cachedShapeSelected);
          }
-         t8.c_2 onShapeSelected = (t8.c_2) cachedShapeSelected;
+         Function1 onShapeSelected = (Function1) cachedShapeSelected;
          boolean showSliderPanel = c8.g_2.S(screenState).d;
          // The slider panel sits above the bottom toolbar, so its constraints are rebuilt when
          // that ref changes.
@@ -175,7 +180,7 @@ public final class DrawModeScreenLambda extends kotlin.jvm.internal.Lambda<Objec
             sliderPanelConstraints = new ConstraintLambda(bottomToolbarRef, 1);
             composerImpl.h0(sliderPanelConstraints);
          }
-         w0.m_2 sliderPanelModifier = androidx.compose.foundation.a_2.j(u2.n.a(sliderPanelRef, (t8.c_2) sliderPanelConstraints), consumeClick);
+         w0.m_2 sliderPanelModifier = androidx.compose.foundation.a_2.j(u2.n.a(sliderPanelRef, (Function1) sliderPanelConstraints), consumeClick);
          q0_2 sliderPanelEnter = j6.a_2.b();
          r0_2 sliderPanelExit = j6.a_2.a();
          w_2.b(showSliderPanel, sliderPanelModifier, sliderPanelEnter, sliderPanelExit, null, s0.c_2.b(composerImpl, -910455451, new o.h_2(onSecondaryValueChange, onPrimaryValueChange, onShapeSelected, screenState, 5)), composerImpl, 196608, 16);
@@ -184,13 +189,13 @@ public final class DrawModeScreenLambda extends kotlin.jvm.internal.Lambda<Objec
             cachedDismiss = new ViewModelActionLambda(viewModel, 0);
             composerImpl.h0(cachedDismiss);
          }
-         t8.a_2 onColorDialogDismiss = (t8.a_2) cachedDismiss;
+         Function0 onColorDialogDismiss = (Function0) cachedDismiss;
          Object cachedColorPicked = composerImpl.M();
          if (cachedColorPicked == emptySlot) {
             cachedColorPicked = new ValueChangeLambda(viewModel, 1);
             composerImpl.h0(cachedColorPicked);
          }
-         t8.c_2 onColorPicked = (t8.c_2) cachedColorPicked;
+         Function1 onColorPicked = (Function1) cachedColorPicked;
          // Dialog visibility is read from the screen state, so dismissing it goes through the view
          // model rather than through local state.
          boolean showColorDialog = ((n5.f_2) screenState.getValue()).a;

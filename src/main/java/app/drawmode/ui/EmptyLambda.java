@@ -1,9 +1,12 @@
 package app.drawmode.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A shared no-argument callback that does nothing; used to swallow clicks.
  */
-public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
+public final class EmptyLambda extends Lambda implements Function0 {
    public static final EmptyLambda INSTANCE = new EmptyLambda();
 
    public EmptyLambda() {
@@ -11,7 +14,7 @@ public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implem
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       return kotlin.Unit.INSTANCE;
    }
 }

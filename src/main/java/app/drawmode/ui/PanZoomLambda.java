@@ -6,13 +6,16 @@ import k0.d1_2;
 import k0.h1_2;
 import k0.x2_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import u1.u0_2;
 
 /**
  * Gesture handler for transform input; updates zoom and pan while keeping the canvas in bounds.
  * The rotation argument is ignored.
  */
-public final class PanZoomLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
+public final class PanZoomLambda extends Lambda implements Function3 {
    public final long $initialOffset;
    public final h1_2 $offsetState;
    public final d1_2 $scaleState;
@@ -25,7 +28,7 @@ public final class PanZoomLambda extends kotlin.jvm.internal.Lambda<Object> impl
    }
 
    @Override
-   public final Object j(Object zoomArg, Object panArg, Object rotationArg) {
+   public final Object invoke(Object zoomArg, Object panArg, Object rotationArg) {
       float zoom = ((Number)zoomArg).floatValue();
       long pan = ((c1.c_2)panArg).a;
       d1_2 scaleState = this.$scaleState;

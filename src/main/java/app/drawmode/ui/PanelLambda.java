@@ -8,12 +8,15 @@ import k0.r3_2;
 
 import app.ratio.y3_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import z.s1_2;
 
 /**
  * Canvas panel content; chooses between animated and live scale and offset values before drawing.
  */
-public final class PanelLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
+public final class PanelLambda extends Lambda implements Function2 {
    public final r3_2 $colorState;
    public final k6.f_2 $brushSelector;
    public final y3_2 $sliderColors;
@@ -40,7 +43,7 @@ public final class PanelLambda extends kotlin.jvm.internal.Lambda<Object> implem
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       k0.l_2 composer = (k0.l_2) composerArg;
       k0.p_2 restartComposer;
       // Skips the body when the composer reports nothing changed

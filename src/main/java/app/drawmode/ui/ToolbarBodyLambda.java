@@ -6,18 +6,22 @@ import app.ui2.c0_2;
 
 import k0.r3_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import r5.s_2;
 
 /**
  * Bottom toolbar content showing the selected color and shape and whether saving is allowed.
  */
-public final class ToolbarBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
+public final class ToolbarBodyLambda extends Lambda implements Function3 {
    public final g6.b_2 $toolbarItems;
-   public final t8.c_2 $onAction;
+   public final Function1 $onAction;
    public final r3_2 $stateHolder;
    public final DrawModeViewModel $viewModel;
 
-   public ToolbarBodyLambda(DrawModeViewModel viewModel, g6.b_2 toolbarItems, t8.c_2 onAction, r3_2 stateHolder) {
+   public ToolbarBodyLambda(DrawModeViewModel viewModel, g6.b_2 toolbarItems, Function1 onAction, r3_2 stateHolder) {
       super(3);
       // Reads q5.c_2.a_3 without using the value
       float unusedInset = q5.c_2.a_3;
@@ -28,7 +32,7 @@ public final class ToolbarBodyLambda extends kotlin.jvm.internal.Lambda<Object> 
    }
 
    @Override
-   public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       c0_2 scope = (c0_2) scopeArg;
       k0.l_2 composer = (k0.l_2) composerArg;
       a8.a_2.y(scope, "$this$AnimatedToolbarContainer");

@@ -4,17 +4,21 @@ import k0.r3_2;
 
 import app.ui2.c0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Top toolbar content; the enabled flags come from whether the screen state's lists are empty.
  */
-public final class ToolbarContainerLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.f_2 {
-   public final t8.a_2 $onCollapse;
-   public final t8.a_2 $onDelete;
-   public final t8.a_2 $onExpand;
-   public final t8.a_2 $onShare;
+public final class ToolbarContainerLambda extends Lambda implements Function3 {
+   public final Function0 $onCollapse;
+   public final Function0 $onDelete;
+   public final Function0 $onExpand;
+   public final Function0 $onShare;
    public final r3_2 $isEnabledState;
 
-   public ToolbarContainerLambda(t8.a_2 onCollapse, t8.a_2 onExpand, t8.a_2 onShare, t8.a_2 onDelete, r3_2 isEnabledState) {
+   public ToolbarContainerLambda(Function0 onCollapse, Function0 onExpand, Function0 onShare, Function0 onDelete, r3_2 isEnabledState) {
       super(3);
       // Reads q5.c_2.a_3 without using the value
       float unusedInset = q5.c_2.a_3;
@@ -26,7 +30,7 @@ public final class ToolbarContainerLambda extends kotlin.jvm.internal.Lambda<Obj
    }
 
    @Override
-   public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       c0_2 scope = (c0_2) scopeArg;
       k0.l_2 composer = (k0.l_2) composerArg;
       a8.a_2.y(scope, "$this$AnimatedToolbarContainer");

@@ -4,11 +4,14 @@ import com.abizer_r.quickedit.ui.drawMode.DrawModeViewModel;
 
 import d1.y_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument callback; the change type sets how the argument is cast and which view model event
  * it becomes.
  */
-public final class ValueChangeLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class ValueChangeLambda extends Lambda implements Function1 {
    public final int $changeType;
    public final DrawModeViewModel $viewModel;
 
@@ -34,7 +37,7 @@ public final class ValueChangeLambda extends kotlin.jvm.internal.Lambda<Object> 
    }
 
    @Override
-   public final Object m(Object arg) {
+   public final Object invoke(Object arg) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.$changeType) {
          case 0:

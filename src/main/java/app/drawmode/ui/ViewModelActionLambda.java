@@ -2,10 +2,13 @@ package app.drawmode.ui;
 
 import com.abizer_r.quickedit.ui.drawMode.DrawModeViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback that sends a fixed screen event to the view model, chosen by action type.
  */
-public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.a_2 {
+public final class ViewModelActionLambda extends Lambda implements Function0 {
    public final int $actionType;
    public final DrawModeViewModel $viewModel;
 
@@ -16,7 +19,7 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda<Obje
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.$actionType) {
          case 0:

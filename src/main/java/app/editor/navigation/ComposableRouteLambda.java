@@ -12,23 +12,28 @@ import k0.p_2;
 
 import app.ui2.m_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import ui.font.FontItem;
 import ui.font.FontItemLoader;
 
 /**
  * Variants 0 to 3 are route bodies for tool screens; variant 4 renders one row of a font list.
  */
-public final class ComposableRouteLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.g_2 {
+public final class ComposableRouteLambda extends Lambda implements Function4 {
     public final Object $action;
-    public final t8.c_2 $content;
+    public final Function1 $content;
     public final Object $source;
     public final int variant;
 
     /**
      * Only variants 0 to 3 should use this constructor, since invoke casts $source to the view
-     * model and $action to a t8.a_2.
+     * model and $action to a Function0.
      */
-    public ComposableRouteLambda(SharedEditorViewModel sharedEditorViewModel, t8.c_2 content, t8.a_2 action, int variant) {
+    public ComposableRouteLambda(SharedEditorViewModel sharedEditorViewModel, Function1 content, Function0 action, int variant) {
         super(4);
         this.variant = variant;
         this.$source = sharedEditorViewModel;
@@ -40,7 +45,7 @@ public final class ComposableRouteLambda extends kotlin.jvm.internal.Lambda<Obje
      * $action holds the selected family here, not a callback; it is compared against each row's
      * family.
      */
-    public ComposableRouteLambda(List list, s_2 selectedFamily, t8.c_2 content) {
+    public ComposableRouteLambda(List list, s_2 selectedFamily, Function1 content) {
         super(4);
         this.variant = 4;
         this.$source = list;
@@ -57,29 +62,29 @@ public final class ComposableRouteLambda extends kotlin.jvm.internal.Lambda<Obje
             case 0:
                 a8.a_2.y(animatedScope, "$this$composable");
                 a8.a_2.y(backStackEntry, "entry");
-                c8.g_2.k(new k6.f_2(((SharedEditorViewModel) this.$source).getCurrentBitmap()), this.$content, (t8.a_2) this.$action, composer, 432);
+                c8.g_2.k(new k6.f_2(((SharedEditorViewModel) this.$source).getCurrentBitmap()), this.$content, (Function0) this.$action, composer, 432);
                 return;
             case 1:
                 a8.a_2.y(animatedScope, "$this$composable");
                 a8.a_2.y(backStackEntry, "entry");
-                c8.g_2.o(new k6.f_2(((SharedEditorViewModel) this.$source).getCurrentBitmap()), this.$content, (t8.a_2) this.$action, composer, 432);
+                c8.g_2.o(new k6.f_2(((SharedEditorViewModel) this.$source).getCurrentBitmap()), this.$content, (Function0) this.$action, composer, 432);
                 return;
             case 2:
                 a8.a_2.y(animatedScope, "$this$composable");
                 a8.a_2.y(backStackEntry, "entry");
-                c8.g_2.K(null, new k6.f_2(((SharedEditorViewModel) this.$source).getCurrentBitmap()), this.$content, (t8.a_2) this.$action, composer, 3456, 1);
+                c8.g_2.K(null, new k6.f_2(((SharedEditorViewModel) this.$source).getCurrentBitmap()), this.$content, (Function0) this.$action, composer, 3456, 1);
                 return;
             default:
                 a8.a_2.y(animatedScope, "$this$composable");
                 a8.a_2.y(backStackEntry, "entry");
                 // Any variant above 2 lands here, so variant 4 must never reach invoke.
-                u8.h_2.B(null, new k6.f_2(((SharedEditorViewModel) this.$source).getCurrentBitmap()), this.$content, (t8.a_2) this.$action, composer, 3456, 1);
+                u8.h_2.B(null, new k6.f_2(((SharedEditorViewModel) this.$source).getCurrentBitmap()), this.$content, (Function0) this.$action, composer, 3456, 1);
                 return;
         }
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

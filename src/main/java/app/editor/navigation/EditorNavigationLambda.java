@@ -11,12 +11,14 @@ import app.navigation.n;
 import app.editor.EditorScreenState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 to 3 store the finished editor state and open a tool screen; 4 and above take a new
  * bitmap and open the editor.
  */
-public final class EditorNavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class EditorNavigationLambda extends Lambda implements Function1 {
     public final int variant;
     public final SharedEditorViewModel $viewModel;
     public final a0_2 $navController;
@@ -29,7 +31,7 @@ public final class EditorNavigationLambda extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // The argument type must match the variant, since a wrong type fails the cast with
         // ClassCastException.

@@ -6,18 +6,23 @@ import app.ui2.m_2;
 
 import app.editor.EditorScreenState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Route body for the main editor screen, holding the callbacks for each tool and for back.
  */
-public final class EditorScreenComposable extends kotlin.jvm.internal.Lambda<Object> implements t8.g_2 {
-    public final t8.a_2 $onBack;
-    public final t8.c_2 $onCrop;
-    public final t8.c_2 $onDraw;
-    public final t8.c_2 $onEffects;
-    public final t8.c_2 $onText;
+public final class EditorScreenComposable extends Lambda implements Function4 {
+    public final Function0 $onBack;
+    public final Function1 $onCrop;
+    public final Function1 $onDraw;
+    public final Function1 $onEffects;
+    public final Function1 $onText;
     public final SharedEditorViewModel $viewModel;
 
-    public EditorScreenComposable(SharedEditorViewModel sharedEditorViewModel, t8.c_2 onCrop, t8.c_2 onDraw, t8.c_2 onEffects, t8.c_2 onText, t8.a_2 onBack) {
+    public EditorScreenComposable(SharedEditorViewModel sharedEditorViewModel, Function1 onCrop, Function1 onDraw, Function1 onEffects, Function1 onText, Function0 onBack) {
         super(4);
         this.$viewModel = sharedEditorViewModel;
         this.$onCrop = onCrop;
@@ -28,7 +33,7 @@ public final class EditorScreenComposable extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         m_2 animatedScope = (m_2) scopeArg;
         p4.h_2 backStackEntry = (p4.h_2) entryArg;
         k0.l_2 composer = (k0.l_2) composerArg;

@@ -2,12 +2,15 @@ package app.editor.navigation;
 
 import app.ui2.n;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import v1.u0_2;
 
 /**
  * Stateless enter transition shared through INSTANCE for composable routes.
  */
-public final class EnterTransitionLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class EnterTransitionLambda extends Lambda implements Function1 {
     public static final EnterTransitionLambda INSTANCE = new EnterTransitionLambda();
 
     public EnterTransitionLambda() {
@@ -15,7 +18,7 @@ public final class EnterTransitionLambda extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         a8.a_2.y((n) obj, "$this$composable");
         return u0_2.Z();
     }

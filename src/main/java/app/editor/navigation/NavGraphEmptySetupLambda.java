@@ -3,10 +3,13 @@ package app.editor.navigation;
 import app.ui2.n;
 import app.ui2.r0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same shape as the q0_2 setup lambda but returns the r0_2 counterpart.
  */
-public final class NavGraphEmptySetupLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class NavGraphEmptySetupLambda extends Lambda implements Function1 {
     public static final NavGraphEmptySetupLambda INSTANCE = new NavGraphEmptySetupLambda();
 
     public NavGraphEmptySetupLambda() {
@@ -14,7 +17,7 @@ public final class NavGraphEmptySetupLambda extends kotlin.jvm.internal.Lambda<O
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         a8.a_2.y((n) obj, "$this$NavHost");
         return r0_2.b;
     }

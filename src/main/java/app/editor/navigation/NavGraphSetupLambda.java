@@ -3,10 +3,13 @@ package app.editor.navigation;
 import app.ui2.n;
 import app.ui2.q0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless setup for a NavHost; the single INSTANCE is shared by every caller.
  */
-public final class NavGraphSetupLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class NavGraphSetupLambda extends Lambda implements Function1 {
     public static final NavGraphSetupLambda INSTANCE = new NavGraphSetupLambda();
 
     public NavGraphSetupLambda() {
@@ -14,7 +17,7 @@ public final class NavGraphSetupLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         a8.a_2.y((n) obj, "$this$NavHost");
         // Returns the fixed q0_2.b value regardless of the scope passed in.
         return q0_2.b;

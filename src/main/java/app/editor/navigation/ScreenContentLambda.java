@@ -1,13 +1,15 @@
 package app.editor.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import v1.u0_2;
 
 /**
  * Two-argument composable body whose variant field picks which screen function it calls.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int variant;
 
@@ -31,7 +33,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
                 invoke((k0.l_2) composer, ((Number) changed).intValue());

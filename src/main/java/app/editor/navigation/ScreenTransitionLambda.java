@@ -6,13 +6,16 @@ import app.ui2.n;
 import app.ui2.q0_2;
 import app.ui2.r0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import v1.u0_2;
 
 /**
  * Variant 0 is enter, 1 exit, 2 pop-enter, and anything else pop-exit; each animates only while
  * the view model flag is set.
  */
-public final class ScreenTransitionLambda extends kotlin.jvm.internal.Lambda<Object> implements t8.c_2 {
+public final class ScreenTransitionLambda extends Lambda implements Function1 {
     public final int variant;
     public final SharedEditorViewModel viewModel;
 
@@ -65,7 +68,7 @@ public final class ScreenTransitionLambda extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 return enterTransition((n) obj);

@@ -1,10 +1,12 @@
 package app.quickedit.actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * ActionRunner under its obfuscated name, as the screenshot box builds it (case 11, the capture).
  * ActionRunner is a final Kotlin class, so this is a thin layer that hands each call on to one.
  */
-public final class p_2 implements t8.a_2 {
+public final class p_2 implements Function0 {
     public final ActionRunner runner;
 
     public p_2(k0.h1_2 bounds, android.view.View view, r7.i_2 state, int caseId) {
@@ -12,7 +14,7 @@ public final class p_2 implements t8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return runner.invoke();
     }
 }

@@ -27,9 +27,6 @@ import coroutines.CoroutineContext;
 import coroutines.EmptyContext;
 import coroutines.Interceptor;
 
-import functions.Function1;
-import functions.Function2;
-
 import input.EditorValue;
 
 import internal.ComposeHelpers;
@@ -41,6 +38,8 @@ import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -91,7 +90,7 @@ import widgets.TextWidget;
 /**
  * Several two-argument lambdas merged into one class; {@code index} selects the body that runs.
  */
-public final class ComposeLambda extends Lambda<Object> implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Selects which merged body runs in invoke and the helper methods; each helper's switch must
      * cover the same values that invoke routes to it.

@@ -1,5 +1,7 @@
 package com.abizer_r.quickedit.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -54,7 +56,7 @@ public final class AppRun {
     }
 
     public void click(String label) {
-        ((t8.a_2) find(label).callback("onClick")).c();
+        ((Function0) find(label).callback("onClick")).invoke();
         settle();
     }
 

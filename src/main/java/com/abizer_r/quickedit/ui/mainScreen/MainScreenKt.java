@@ -20,6 +20,8 @@ import k0.h1_2;
 import k0.l_2;
 import k0.p_2;
 
+import kotlin.jvm.functions.Function1;
+
 import w0.m_2;
 
 /**
@@ -28,7 +30,7 @@ import w0.m_2;
  */
 public final class MainScreenKt {
 
-    public static void MainScreen(m_2 modifier, t8.c_2 onImageSelected, l_2 composer, int changed, int defaults) {
+    public static void MainScreen(m_2 modifier, Function1 onImageSelected, l_2 composer, int changed, int defaults) {
         p_2 c = (p_2) composer;
         if ((defaults & 2) != 0) {
             onImageSelected = BitmapNullCheck.INSTANCE;
@@ -72,14 +74,14 @@ public final class MainScreenKt {
         if (image instanceof ImageLoaded && delivered[0] != image) {
             delivered[0] = image;
             Bitmap bitmap = ((ImageLoaded) image).getBitmap();
-            t8.c_2 onSelected = onImageSelected;
-            d9.w_2.w(() -> onSelected.m(bitmap), c);
+            Function1 onSelected = onImageSelected;
+            d9.w_2.w(() -> onSelected.invoke(bitmap), c);
         }
-        t8.c_2 onGallery = unit -> {
+        Function1 onGallery = unit -> {
             galleryLauncher.r0("image/*");
             return kotlin.Unit.INSTANCE;
         };
-        t8.c_2 onCamera = unit -> {
+        Function1 onCamera = unit -> {
             if (context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 new ActionRunner(cameraUri, cameraLauncher, context, 8).invoke();
             } else {
@@ -88,7 +90,7 @@ public final class MainScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         };
-        t8.c_2 onDialog = open -> {
+        Function1 onDialog = open -> {
             showDialog.setValue(false);
             if ((Boolean) open) {
                 new app.permission.AppSettingsAction((launcher.ResultLauncher) settingsLauncher, context, 0).invoke();

@@ -1,5 +1,7 @@
 package com.abizer_r.quickedit.ui.editorScreen;
 
+import kotlin.jvm.functions.Function1;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -52,7 +54,7 @@ public class DrawTest {
         assertEquals(Boolean.FALSE, run.find("Undo").enabled);
         run.click("Redo");
         run.click("Color");
-        ((t8.c_2) run.root().findKind("ColorPicker").callback("onColorChanged")).m(new d1.y_2(d1.y_2.fromArgb(Color.BLUE)));
+        ((Function1) run.root().findKind("ColorPicker").callback("onColorChanged")).invoke(new d1.y_2(d1.y_2.fromArgb(Color.BLUE)));
         run.click("Select");
         stroke(run, height * 3 / 4, 10, width - 10);
         run.click("Done");

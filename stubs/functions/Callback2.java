@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function2 under a readable name: a thin layer on functions.BinaryFunction.
-package functions;
-
-public interface Callback2 extends BinaryFunction {
-}
