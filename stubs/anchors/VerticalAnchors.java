@@ -4,6 +4,7 @@ package anchors;
 import constraint.ConstraintRef;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,9 +31,9 @@ public final class VerticalAnchors extends Lambda implements Function3 {
     @Override
     public Object invoke(Object receiver, Object other, Object layoutDirection) {
         ConstraintRef reference = (ConstraintRef) receiver;
-        a8.a_2.y(reference, "$this$arrayOf");
-        a8.a_2.y(other, "other");
-        a8.a_2.y(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(reference, "$this$arrayOf");
+        Intrinsics.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int direction = ((Enum<?>) layoutDirection).ordinal();
         switch (kind) {
             case 0:

@@ -3,13 +3,14 @@
 package coroutines;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ContextElement extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
     /** get: this element when the key is its own. */
     @Override
     @SuppressWarnings("unchecked")
     default <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
-        return a8.a_2.m(getKey(), key) ? (E) this : null;
+        return Intrinsics.areEqual(getKey(), key) ? (E) this : null;
     }
 
     /** fold: the operation applied once, to this element. */
@@ -21,6 +22,6 @@ public interface ContextElement extends CoroutineContext, kotlin.coroutines.Coro
     /** minusKey: the empty context when the key is its own, else this element. */
     @Override
     default CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
-        return a8.a_2.m(getKey(), key) ? EmptyContext.INSTANCE : this;
+        return Intrinsics.areEqual(getKey(), key) ? EmptyContext.INSTANCE : this;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's Pair under its obfuscated name: h first, i second.
 package h8;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class g_2 {
     public final Object h;
     public final Object i;
@@ -12,7 +14,7 @@ public class g_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof g_2 && a8.a_2.m(h, ((g_2) other).h) && a8.a_2.m(i, ((g_2) other).i);
+        return other instanceof g_2 && Intrinsics.areEqual(h, ((g_2) other).h) && Intrinsics.areEqual(i, ((g_2) other).i);
     }
 
     @Override

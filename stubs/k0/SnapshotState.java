@@ -2,6 +2,8 @@
 // root, posted to the main looper.
 package k0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class SnapshotState implements d1_2, composer.MutableValue {
     public Object value;
 
@@ -16,7 +18,7 @@ public class SnapshotState implements d1_2, composer.MutableValue {
 
     @Override
     public void setValue(Object value) {
-        if (!a8.a_2.m(this.value, value)) {
+        if (!Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             p_2.scheduleRecompose();
         }

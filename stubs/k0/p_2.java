@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class p_2 implements l_2, runtime.ComposerHandle {
     /** A remembered value told when its group is forgotten. */
@@ -300,7 +301,7 @@ public class p_2 implements l_2, runtime.ComposerHandle {
     /** changed */
     public boolean g(Object value) {
         Object stored = M();
-        if (stored == a1.i_2.x || !a8.a_2.m(stored, value)) {
+        if (stored == a1.i_2.x || !Intrinsics.areEqual(stored, value)) {
             h0(value);
             return true;
         }

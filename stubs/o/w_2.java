@@ -3,6 +3,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class w_2 extends Lambda implements Function0 {
@@ -18,6 +19,6 @@ public final class w_2 extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         p.w1_2 transition = (p.w1_2) captured;
-        return a8.a_2.m(transition.b(), transition.f());
+        return Intrinsics.areEqual(transition.b(), transition.f());
     }
 }

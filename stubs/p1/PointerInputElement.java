@@ -3,6 +3,8 @@
 // same key.
 package p1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.Job;
 
 import pointer.PointerEvent;
@@ -21,7 +23,7 @@ public final class PointerInputElement implements w0.m_2 {
 
     /** Takes over the running block of the element this one replaces on the node. */
     public void carryOver(PointerInputElement previous) {
-        if (a8.a_2.m(previous.key, key)) {
+        if (Intrinsics.areEqual(previous.key, key)) {
             scope = previous.scope;
             job = previous.job;
         } else if (previous.job != null) {

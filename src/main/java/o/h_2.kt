@@ -220,7 +220,7 @@ class h_2(
                 a.b_2.v(k)
                 // With both arguments null this always returns true, so the appearing branch is
                 // the one that runs.
-                val visible = a8.a_2.m(null, null)
+                val visible = null == null
                 val duration: Int
                 if (visible) {
                     // Appearing takes 150 ms and disappearing takes 75 ms.
@@ -300,7 +300,7 @@ class h_2(
                 val setCompoundKey = u1.f_2.i
                 // The compound key is written when inserting or when the stored key differs, so
                 // existing nodes keep a correct key.
-                if (composerImpl.O || !a8.a_2.m(composerImpl.M(), compoundKey)) {
+                if (composerImpl.O || composerImpl.M() != compoundKey) {
                     a.b_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 a.b_2.y(composerImpl, skippable, composerImpl, zeroKey, 2058660585)
@@ -345,7 +345,7 @@ class h_2(
                 v1.u0_2.J0(composerImpl, measurePolicy, u1.f_2.f)
                 v1.u0_2.J0(composerImpl, locals, u1.f_2.e)
                 val setCompoundKey = u1.f_2.i
-                if (composerImpl.O || !a8.a_2.m(composerImpl.M(), compoundKey)) {
+                if (composerImpl.O || composerImpl.M() != compoundKey) {
                     a.b_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 a.b_2.y(composerImpl, skippable, composerImpl, zeroKey, 2058660585)

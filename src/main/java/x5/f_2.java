@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.font.FontItem;
@@ -30,7 +31,7 @@ public final class f_2 extends Lambda implements Function4 {
         int position = ((Number) index).intValue();
         FontItem item = (FontItem) items.get(position);
         // defaults 1: the row's own modifier; the colour is left unspecified.
-        u8.h_2.N(w0.j_2.b, item, d1.y_2.c, a8.a_2.m(item.fontFamily, selected),
+        u8.h_2.N(w0.j_2.b, item, d1.y_2.c, Intrinsics.areEqual(item.fontFamily, selected),
                 new FontItemLoader(onClick, items, position), (k0.l_2) composer, 0, 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.composables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u2.t_2;
@@ -18,7 +19,7 @@ public final class ConstrainEndToStart extends Lambda implements Function1 {
     public final Object invoke(Object constrainedScope) {
         // Pins this element's end to the parent's start and its vertical centre to the parent's.
         u2.d_2 scope = (u2.d_2) constrainedScope;
-        a8.a_2.y(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         u2.e_2 parent = scope.c;
         u2.h_2 anchor = parent.b;
         t_2.d(scope.d, anchor);

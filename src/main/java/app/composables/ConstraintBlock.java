@@ -4,6 +4,7 @@ import app.ui.screen.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.l0_2;
@@ -37,7 +38,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             // Kind 0: spans from the start reference's end to the end reference's start, matching
             // its vertical extent, with a fill-constrained width and a preset height.
             case 0: {
-                a8.a_2.y(constrainedScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainedScope, "$this$constrainAs");
                 u2.h_2 startEnd = start.d;
                 t_2.d(constrainedScope.d, startEnd);
                 t_2.d(constrainedScope.f, end.b);
@@ -51,7 +52,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             // Kind 1: vertically between the two references and horizontally across the whole
             // parent, both dimensions fill-constrained.
             case 1: {
-                a8.a_2.y(constrainedScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainedScope, "$this$constrainAs");
                 t_2.c(constrainedScope.e, start.e);
                 t_2.c(constrainedScope.g, end.c);
                 u2.e_2 parent = constrainedScope.c;
@@ -65,7 +66,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
             // Kind 2: the same horizontal and vertical anchoring as kind 0, but with no size
             // applied.
             default: {
-                a8.a_2.y(constrainedScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainedScope, "$this$constrainAs");
                 u2.g_2 startBottom = start.e;
                 t_2.c(constrainedScope.e, startBottom);
                 t_2.d(constrainedScope.d, start.d);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 import ui.content.l2_2;
 import ui.content.n1_2;
@@ -127,8 +128,8 @@ public final class StepperRow extends Lambda implements Function2 {
             w0.m_2 valueRef = n.a(valueAnchor, (Function1) valueConstraints);
             w0.m_2 value = androidx.compose.foundation.layout.a_2.o(valueRef, 0.0f, 0.0f, 8, 0.0f, 11);
             x2_2 value2 = (x2_2) this.valueState;
-            // The state's float is passed through a_2.Q0 before being shown as text.
-            String str = String.valueOf(a_2.Q0(value2.h()));
+            // The state's float is passed through roundToInt before being shown as text.
+            String str = String.valueOf(MathKt.roundToInt(value2.h()));
             l2_2.b(str, value, 0, 0, null, null, null, 0, null, new n2.i_2(6), 0, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 65020);
             w0.m_2 minusButton = androidx.compose.foundation.layout.a_2.n(n.a(startAnchor, ConstrainEndToStart.INSTANCE), 8.0f, 0.0f, 2);
             // Each key is compared separately and the results are OR'd, so the action is rebuilt

@@ -4,6 +4,7 @@ import app.ui2.c0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +31,7 @@ public final class AnimatedToolbarLambda extends Lambda implements Function3 {
   public final void renderToolbar(c0_2 scope, k0.l_2 composer, int changed) {
     w0.j_2 modifier = w0.j_2.b;
     if (this.index != 0) {
-      a8.a_2.y(scope, "$this$AnimatedToolbarContainer");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedToolbarContainer");
       c8.g_2.O(
           modifier,
           q5.c_2.a_3,
@@ -40,7 +41,7 @@ public final class AnimatedToolbarLambda extends Lambda implements Function3 {
           3510,
           0);
     } else {
-      a8.a_2.y(scope, "$this$AnimatedToolbarContainer");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedToolbarContainer");
       c8.g_2.O(
           modifier,
           q5.c_2.a_3,

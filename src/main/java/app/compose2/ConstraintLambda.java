@@ -3,6 +3,7 @@ package app.compose2;
 import app.ui.screen.y_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u2.s_2;
@@ -21,7 +22,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object object) {
     u2.d_2 scope = (u2.d_2) object;
-    a8.a_2.y(
+    Intrinsics.checkNotNullParameter(
         scope, "$this$constrainAs");
     y_2 topParent = y_2.E;
     scope.b(new s_2(topParent));

@@ -11,6 +11,7 @@ import k0.h1_2;
 import k0.r3_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o6.w_2;
@@ -41,7 +42,7 @@ public final class CropViewLambda extends Lambda implements Function1 {
     switch (i) {
       case 1:
         {
-          a8.a_2.y(event, "it");
+          Intrinsics.checkNotNullParameter(event, "it");
           int action = event.getAction();
           // Only ACTION_DOWN (0) and ACTION_MOVE (2) update position. The method always returns
           // true.
@@ -64,7 +65,7 @@ public final class CropViewLambda extends Lambda implements Function1 {
         }
       default:
         {
-          a8.a_2.y(event, "it");
+          Intrinsics.checkNotNullParameter(event, "it");
           int action = event.getAction();
           // x is divided by the integer width as floats. A zero width gives infinity, or NaN when
           // x is also 0.
@@ -90,7 +91,7 @@ public final class CropViewLambda extends Lambda implements Function1 {
       case 0:
         {
           CropImageView cropImageView = (CropImageView) object;
-          a8.a_2.y(cropImageView, "cropImageView");
+          Intrinsics.checkNotNullParameter(cropImageView, "cropImageView");
           // When the flag is true, c(90, ...) runs before the options are applied.
           if (((Boolean) size.getValue()).booleanValue()) {
             int degrees = CropImageView.U;
@@ -106,7 +107,7 @@ public final class CropViewLambda extends Lambda implements Function1 {
       case 2:
         {
           f1.f_2 canvas = (f1.f_2) object;
-          a8.a_2.y(canvas, "$this$Canvas");
+          Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
           a8.a_2.N(
               canvas, y_2.b(((y_2) size.getValue()).a, 1.0f), ((c1.c_2) position.getValue()).a);
           result = kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.compose2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u2.u_2;
@@ -23,11 +24,11 @@ public final class SemanticsBlock extends Lambda implements Function1 {
   public final void applySemantics(a2.u_2 receiver) {
     switch (this.contentIndex) {
       case 0, 1, 2, 3, 4, 5, 6:
-        a8.a_2.y(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         w_2.a(receiver, this.semanticsModifier);
         break;
       default:
-        a8.a_2.y(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         w_2.a(receiver, this.semanticsModifier);
         break;
     }

@@ -7,6 +7,7 @@ import d9.w_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.content.m0_2;
@@ -150,7 +151,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
       m0_2 keyHashSetter = u1.f_2.i;
       // The key hash is written when O is set or when the stored value differs from the current
       // one.
-      if (boxComposer.O || !a8.a_2.m(boxComposer.M(), compositeKeyHash)) {
+      if (boxComposer.O || !Intrinsics.areEqual(boxComposer.M(), compositeKeyHash)) {
         a.b_2.r(compositeKeyHash, boxComposer, compositeKeyHash, keyHashSetter);
       }
       boxContent.invoke(

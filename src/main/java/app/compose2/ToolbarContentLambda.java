@@ -12,6 +12,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r5.s_2;
@@ -49,7 +50,7 @@ public final class ToolbarContentLambda extends Lambda implements Function3 {
     Object items = this.items;
     switch (index) {
       case 0:
-        a8.a_2.y(scope, "$this$AnimatedToolbarContainer");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedToolbarContainer");
         // selectedState is cast to z2_2 and read through h(). Any other state type throws
         // ClassCastException.
         u8.h_2.u(
@@ -63,7 +64,7 @@ public final class ToolbarContentLambda extends Lambda implements Function3 {
             0);
         return;
       default:
-        a8.a_2.y(scope, "$this$AnimatedToolbarContainer");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedToolbarContainer");
         // This branch uses the state's current value itself, cast to g6.b_2.
         q5.c_2.a(
             androidx.compose.foundation.layout.d_2.a,

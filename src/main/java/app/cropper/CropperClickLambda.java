@@ -7,6 +7,7 @@ import effects.EffectOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CropperClickLambda extends Lambda implements Function1 {
@@ -27,13 +28,13 @@ public final class CropperClickLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 CropperOption cl = (CropperOption) obj;
-                a8.a_2.y(cl, "it");
+                Intrinsics.checkNotNullParameter(cl, "it");
                 callback.invoke(Integer.valueOf(index), cl);
                 break;
             }
             case 1: {
                 EffectOption cl = (EffectOption) obj;
-                a8.a_2.y(cl, "it");
+                Intrinsics.checkNotNullParameter(cl, "it");
                 callback.invoke(Integer.valueOf(index), cl);
                 break;
             }

@@ -5,6 +5,7 @@ import effects.EffectOption;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.content.r_2;
@@ -47,7 +48,7 @@ public final class CropperItemLambda extends Lambda implements Function4 {
         b1_2 empty = a1.i_2.x;
         switch (this.kind) {
             case 0: {
-                a8.a_2.y(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 // If the caller left the scope bits (mask 14) unset, they are filled with 4 when
                 // the scope changed or 2 when it did not.
@@ -71,7 +72,7 @@ public final class CropperItemLambda extends Lambda implements Function4 {
                     }
                 }
                 Object obj = items.get(index);
-                a8.a_2.x(obj, "cropperOptionList[index]");
+                Intrinsics.checkNotNullExpressionValue(obj, "cropperOptionList[index]");
                 CropperOption cropperOption = (CropperOption) obj;
                 m_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.lazy.a_2.a(scope), 4, 0.0F, 2);
                 // Exactly one cell is marked selected; an out-of-range selectedIndex marks none.
@@ -96,7 +97,7 @@ public final class CropperItemLambda extends Lambda implements Function4 {
                 return;
             }
             default: {
-                a8.a_2.y(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 if ((changed & 14) == 0) {
                     flags = changed | (((p_2) composer).g(scope) ? 4 : 2);
@@ -114,7 +115,7 @@ public final class CropperItemLambda extends Lambda implements Function4 {
                     }
                 }
                 Object obj = items.get(index);
-                a8.a_2.x(obj, "effectsList[index]");
+                Intrinsics.checkNotNullExpressionValue(obj, "effectsList[index]");
                 EffectOption effectOption = (EffectOption) obj;
                 m_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.lazy.a_2.a(scope), 4, 0.0F, 2);
                 boolean selected = index == selectedIndex;

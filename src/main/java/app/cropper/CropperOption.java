@@ -2,6 +2,8 @@ package app.cropper;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance gets a random UUID id, so two options built with the same ratios and label are
  * still unequal; the id also serves as the lazy-list key.
@@ -14,7 +16,7 @@ public final class CropperOption {
 
     public CropperOption(float aspectRatioX, float aspectRatioY, String label) {
         String uuid = UUID.randomUUID().toString();
-        a8.a_2.x(uuid, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         this.id = uuid;
         this.aspectRatioX = aspectRatioX;
         this.aspectRatioY = aspectRatioY;
@@ -26,10 +28,10 @@ public final class CropperOption {
         if (this == other) return true;
         if (!(other instanceof CropperOption)) return false;
         CropperOption that = (CropperOption) other;
-        if (!a8.a_2.m(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         if (Float.compare(this.aspectRatioX, that.aspectRatioX) != 0) return false;
         if (Float.compare(this.aspectRatioY, that.aspectRatioY) != 0) return false;
-        if (!a8.a_2.m(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
         return true;
     }
 

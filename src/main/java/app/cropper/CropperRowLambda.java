@@ -7,6 +7,7 @@ import app.quickedit.actions.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,7 +33,7 @@ public final class CropperRowLambda extends Lambda implements Function1 {
     public final void renderRow(w_2 scope) {
         switch (this.kind) {
             case 0: {
-                a8.a_2.y(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // the read value is not used
                 Object composableDefault = s0.c_2.a;
                 // The item count is read once for this pass, so items must not shrink before the
@@ -41,7 +42,7 @@ public final class CropperRowLambda extends Lambda implements Function1 {
                 break;
             }
             default: {
-                a8.a_2.y(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // the read value is not used
                 Object composableDefault = s0.c_2.a;
                 // The integer passed to s0.b_2 differs from the cropper branch, which keeps the

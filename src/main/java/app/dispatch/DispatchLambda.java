@@ -40,8 +40,10 @@ import k0.v2_2;
 import app.ui2.h0_2;
 import app.ui2.s_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p.b2_2;
@@ -177,7 +179,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                 return new o.g_2(navigator, backStackEntry, entries);
             }
             default: {
-                a8.a_2.y(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 r7.i_2 target = (r7.i_2) first;
                 // The target's field d is set when the effect starts, and the returned disposer
                 // gets the same target.
@@ -317,7 +319,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                a8.a_2.y(drawWithContent, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$Canvas");
                 // Every finished shape on the stack is drawn first, bottom to top, so later shapes
                 // paint over earlier ones.
                 for (m5.a_2 shape : (Stack<m5.a_2>) first) {
@@ -396,7 +398,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                 // is indexed from 0 relative to b.
                 for (int index = measureResult.b; index < measureResult.c; index++) {
                     y0_2 placeable = measurePolicy.f[index];
-                    a8.a_2.v(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = ((s1.j0_2) measurePolicy.e.get(index)).a();
                     t0_2 rowColumnData;
                     if (parentData instanceof t0_2) {
@@ -561,7 +563,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                 // The callback only fires when the plain text differs from the last text it was
                 // given. The value state is updated every time, so changes to selection alone do
                 // not reach the callback.
-                boolean changed = !a8.a_2.m((String) lastText.getValue(), newText.a.h);
+                boolean changed = !Intrinsics.areEqual((String) lastText.getValue(), newText.a.h);
                 c2.e_2 annotatedText = newText.a;
                 lastText.setValue(annotatedText.h);
                 if (changed) {
@@ -858,7 +860,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                         // action l to the handler's action callback instead.
                         if (!keyHandler.e) {
                             i2.a_2 newline = new i2.a_2("\n", 1);
-                            keyHandler.a(a8.a_2.p0(newline));
+                            keyHandler.a(CollectionsKt.listOf(newline));
                             return unit;
                         }
                         keyHandler.a.u.invoke(new i2.o_2(keyHandler.l));
@@ -868,7 +870,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                         r1_2 keyHandler = (r1_2) second;
                         if (!keyHandler.e) {
                             i2.a_2 tab = new i2.a_2("\t", 1);
-                            keyHandler.a(a8.a_2.p0(tab));
+                            keyHandler.a(CollectionsKt.listOf(tab));
                             return unit;
                         }
                         ((q_2) third).h = false;
@@ -1012,8 +1014,8 @@ public class DispatchLambda extends Lambda implements Function1 {
                 boolean found = false;
                 // Reaching the starting node again gives false. Reaching the root throws. Any
                 // other node is passed to the callback.
-                if (!a8.a_2.m(destination, (b1.q_2) first)) {
-                    if (a8.a_2.m(destination, ((androidx.compose.ui.focus.b_2) second).f)) {
+                if (!Intrinsics.areEqual(destination, (b1.q_2) first)) {
+                    if (Intrinsics.areEqual(destination, ((androidx.compose.ui.focus.b_2) second).f)) {
                         throw new IllegalStateException("Focus search landed at the root.".toString());
                     }
                     found = (Boolean) ((Function1) third).invoke(destination);
@@ -1025,7 +1027,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             case 21: {
                 p4.h_2 backStackEntry = (p4.h_2) arg;
-                a8.a_2.y(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 p4.v_2 destination = backStackEntry.i;
                 // Entries whose destination is not a p4.v_2 give null.
                 if (!(destination instanceof p4.v_2)) {
@@ -1040,7 +1042,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                     a.b_2.v(third);
                     p4.v_2 navigated = navigator.c(destination);
                     if (navigated != null) {
-                        if (a8.a_2.m(navigated, destination)) {
+                        if (Intrinsics.areEqual(navigated, destination)) {
                             result = backStackEntry;
                         } else {
                             result = navigator.b().b(navigated, navigated.f(backStackEntry.d()));
@@ -1053,7 +1055,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                 return createEffect((m0_2) arg);
             case 23: {
                 Context context = (Context) arg;
-                a8.a_2.y(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 CropImageView cropImageView = new CropImageView(context, null);
                 k6.f_2 bitmap = (k6.f_2) first;
                 o6.b0_2 onCropComplete = (o6.b0_2) second;
@@ -1071,7 +1073,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             case 25: {
                 u.w_2 LazyRow = (u.w_2) arg;
-                a8.a_2.y(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List items = (List) first;
                 int size = items.size();
                 o.t_2 key = new o.t_2(8, items);
@@ -1083,7 +1085,7 @@ public class DispatchLambda extends Lambda implements Function1 {
             }
             case 26: {
                 o7.p_2 result = (o7.p_2) arg;
-                a8.a_2.y(result, "state");
+                Intrinsics.checkNotNullParameter(result, "state");
                 ((Function1) first).invoke(result);
                 if ((Boolean) ((Function1) second).invoke(result) && result instanceof o7.o_2) {
                     ((h1_2) third).setValue(((o7.o_2) result).a);

@@ -7,6 +7,7 @@ import app.ui2.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import toolbar.Toolbars;
@@ -45,7 +46,7 @@ public final class AnimatedToolbarContent extends Lambda implements Function3 {
         c0_2 $this$AnimatedToolbarContainer = (c0_2) obj;
         l_2 $composer = (l_2) obj2;
         ((Number) obj3).intValue();
-        a8.a_2.y($this$AnimatedToolbarContainer, "$this$AnimatedToolbarContainer");
+        Intrinsics.checkNotNullParameter($this$AnimatedToolbarContainer, "$this$AnimatedToolbarContainer");
         int $dirty = this.$flags;
         // The caller's changed flags are shifted and masked into the slots that match this call's
         // parameter order. Fixed bits are ORed in for the arguments passed as constants.

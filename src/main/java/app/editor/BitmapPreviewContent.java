@@ -9,6 +9,7 @@ import config.ToolbarConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.content.m0_2;
@@ -142,7 +143,7 @@ public final class BitmapPreviewContent extends Lambda implements Function2 {
             u0_2.J0(composerImpl, stateReader, u1.f_2.e);
             m0_2 keyHashSetter = u1.f_2.i;
             // The key hash is written again only when inserting or when the stored value differs.
-            if (composerImpl.O || !a8.a_2.m(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 a.b_2.r(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             a.b_2.s(0, materializer, new p2_2(composerImpl), composerImpl, 2058660585);

@@ -2,6 +2,8 @@ package app.editor;
 
 import java.util.Stack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for the undo and redo bitmap stacks plus a counter used to trigger
  * recomposition.
@@ -16,8 +18,8 @@ public final class EditorScreenState {
     public final long recompositionTrigger;
 
     public EditorScreenState(Stack bitmapStack, Stack bitmapRedoStack, long recompositionTrigger) {
-        a8.a_2.y(bitmapStack, "bitmapStack");
-        a8.a_2.y(bitmapRedoStack, "bitmapRedoStack");
+        Intrinsics.checkNotNullParameter(bitmapStack, "bitmapStack");
+        Intrinsics.checkNotNullParameter(bitmapRedoStack, "bitmapRedoStack");
         this.bitmapStack = bitmapStack;
         this.bitmapRedoStack = bitmapRedoStack;
         this.recompositionTrigger = recompositionTrigger;
@@ -37,9 +39,9 @@ public final class EditorScreenState {
      */
     public static EditorScreenState copy(EditorScreenState editorScreenState, long recompositionTrigger) {
         Stack stack = editorScreenState.bitmapStack;
-        a8.a_2.y(stack, "bitmapStack");
+        Intrinsics.checkNotNullParameter(stack, "bitmapStack");
         Stack stack2 = editorScreenState.bitmapRedoStack;
-        a8.a_2.y(stack2, "bitmapRedoStack");
+        Intrinsics.checkNotNullParameter(stack2, "bitmapRedoStack");
         return new EditorScreenState(stack, stack2, recompositionTrigger);
     }
 
@@ -52,8 +54,8 @@ public final class EditorScreenState {
             return false;
         }
         EditorScreenState editorScreenState = (EditorScreenState) obj;
-        return a8.a_2.m(this.bitmapStack, editorScreenState.bitmapStack) &&
-                a8.a_2.m(this.bitmapRedoStack, editorScreenState.bitmapRedoStack) &&
+        return Intrinsics.areEqual(this.bitmapStack, editorScreenState.bitmapStack) &&
+                Intrinsics.areEqual(this.bitmapRedoStack, editorScreenState.bitmapRedoStack) &&
                 this.recompositionTrigger == editorScreenState.recompositionTrigger;
     }
 

@@ -8,6 +8,7 @@ import g9.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that puts the captured initial state back into the view model's state flow.
@@ -38,7 +39,7 @@ public final class EditorStateResetAction extends m8.h_2 implements Function2<Ob
         c8.g_2.m2(obj);
         EditorScreenViewModel viewModel = this.$viewModel;
         EditorScreenState initialState = this.$initialState;
-        a8.a_2.y(initialState, "initialState");
+        Intrinsics.checkNotNullParameter(initialState, "initialState");
         // Replaces the view model's state with the initial state, retrying until the swap succeeds.
         k0_2 stateFlow;
         Object current;

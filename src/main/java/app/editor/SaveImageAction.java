@@ -7,7 +7,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q.r0_2;
@@ -38,7 +40,7 @@ public final class SaveImageAction extends Lambda implements Function0 {
                     // The name ends in .jpg but the data is PNG. Quality 100 has no effect on PNG.
                     // Every save overwrites the same file.
                     File file = new File(context.getFilesDir(), "edited_image.jpg");
-                    a8.a_2.y(bitmap, "bitmap");
+                    Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                     FileOutputStream fos = new FileOutputStream(file);
                     try {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
@@ -46,10 +48,10 @@ public final class SaveImageAction extends Lambda implements Function0 {
                         try {
                             throw e;
                         } finally {
-                            a8.a_2.A(fos, e);
+                            CloseableKt.closeFinally(fos, e);
                         }
                     }
-                    a8.a_2.A(fos, null);
+                    CloseableKt.closeFinally(fos, null);
                     // The follow-up call runs only after the stream is closed, so it sees the
                     // complete file.
                     a1.i_2.M(
@@ -61,7 +63,7 @@ public final class SaveImageAction extends Lambda implements Function0 {
                 }
                 default: {
                     File file = new File(context.getFilesDir(), "edited_image.jpg");
-                    a8.a_2.y(bitmap, "bitmap");
+                    Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                     FileOutputStream fos = new FileOutputStream(file);
                     try {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
@@ -69,10 +71,10 @@ public final class SaveImageAction extends Lambda implements Function0 {
                         try {
                             throw e;
                         } finally {
-                            a8.a_2.A(fos, e);
+                            CloseableKt.closeFinally(fos, e);
                         }
                     }
-                    a8.a_2.A(fos, null);
+                    CloseableKt.closeFinally(fos, null);
                     a1.i_2.M(
                             this.context,
                             file,

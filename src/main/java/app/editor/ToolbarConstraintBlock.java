@@ -4,6 +4,7 @@ import app.ui.screen.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u2.d_2;
@@ -24,7 +25,7 @@ public final class ToolbarConstraintBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d_2 constrainAs = (d_2) obj;
-        a8.a_2.y(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         // The horizontal and vertical edges are each linked to the matching parent edge, so the
         // image is centred in both directions.
         t_2.c(constrainAs.e, constrainAs.c.c);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import toolbar.Toolbars;
@@ -54,11 +55,11 @@ public final class ToolbarSlotContent extends Lambda implements Function3 {
         j_2 emptyModifier = j_2.b;
         switch (kind) {
             case 0:
-                a8.a_2.y(scope, "$this$AnimatedToolbarContainer");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedToolbarContainer");
                 Toolbars.BottomToolbar(emptyModifier, (ToolbarConfig) this.content, this.size, null, false, 0L, (Function1) this.state, composer, 1573302, 56);
                 return;
             default:
-                a8.a_2.y(scope, "$this$AnimatedToolbarContainer");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedToolbarContainer");
                 r3_2 state = (r3_2) this.state;
                 p_2 $composer = (p_2) composer;
                 // An empty item list draws a placeholder of the secondary toolbar height in place

@@ -4,6 +4,7 @@ import app.ui.screen.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u2.s_2;
@@ -27,7 +28,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object legacy) {
         u2.d_2 d = (u2.d_2) legacy;
-        a8.a_2.y(d, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(d, "$this$constrainAs");
 
         u2.e_2 p = d.c;
         u2.g_2 parentAnchor = p.c;

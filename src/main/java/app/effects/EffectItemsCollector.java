@@ -10,6 +10,7 @@ import k0.r3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Appends the collected effect items to the view model's state and selects the first one when the list was empty.
 public final class EffectItemsCollector extends m8.h_2 implements Function2<Object, Object, Object> {
@@ -50,7 +51,7 @@ public final class EffectItemsCollector extends m8.h_2 implements Function2<Obje
         boolean wasEmpty = ((EffectsModeState) state.getValue()).effectsList.isEmpty();
         EffectsModeViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        a8.a_2.y(newItems, "effectItems");
+        Intrinsics.checkNotNullParameter(newItems, "effectItems");
         // The list is copied so the previous state's list is never mutated.
         ArrayList list = new ArrayList<>(((EffectsModeState) viewModel.state.getValue()).effectsList);
         list.addAll(newItems);

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 
-import a8.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of the effects screen state. Equality and hash use all three fields, comparing
@@ -19,7 +19,7 @@ public final class EffectsModeState {
 
     public EffectsModeState(Bitmap filteredBitmap, ArrayList effectsList, int selectedEffectIndex) {
         // effectsList must not be null, but filteredBitmap may be.
-        a_2.y(effectsList, "effectsList");
+        Intrinsics.checkNotNullParameter(effectsList, "effectsList");
         this.filteredBitmap = filteredBitmap;
         this.effectsList = effectsList;
         this.selectedEffectIndex = selectedEffectIndex;
@@ -35,12 +35,12 @@ public final class EffectsModeState {
 
             Bitmap bitmap = filteredBitmap;
             Bitmap otherBitmap = otherState.filteredBitmap;
-            if (!a_2.m(bitmap, otherBitmap)) {
+            if (!Intrinsics.areEqual(bitmap, otherBitmap)) {
                 return false;
             } else {
                 ArrayList arrayList = effectsList;
                 ArrayList otherList = otherState.effectsList;
-                if (!a_2.m(arrayList, otherList)) {
+                if (!Intrinsics.areEqual(arrayList, otherList)) {
                     return false ;
                 } else {
                   int index = selectedEffectIndex;
@@ -91,7 +91,7 @@ public final class EffectsModeState {
 
         state.getClass();
         // The null check runs after masking, so a null list with bit 2 clear fails here.
-        a_2.y(effectsList, "effectsList");
+        Intrinsics.checkNotNullParameter(effectsList, "effectsList");
         return new EffectsModeState(filteredBitmap, effectsList, selectedEffectIndex);
     }
 }

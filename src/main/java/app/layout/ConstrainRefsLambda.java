@@ -1,6 +1,7 @@
 package app.layout;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +23,7 @@ public final class ConstrainRefsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         u2.d_2 constrain = (u2.d_2) scope;
-        a8.a_2.y(constrain, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
         u2.t_2.c(constrain.e, first.e);
         u2.t_2.d(constrain.d, second.b);
         return kotlin.Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.locale;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a Locale so equality and hashing follow its BCP 47 language tag rather than Locale's own
  * fields.
@@ -25,7 +27,7 @@ public final class LocaleWrapper {
             LocaleWrapper wrapper = (LocaleWrapper) other;
             // Two wrappers are equal when their language tags match, which keeps equals consistent
             // with hashCode below.
-            return a8.a_2.m(this.locale.toLanguageTag(), wrapper.locale.toLanguageTag());
+            return Intrinsics.areEqual(this.locale.toLanguageTag(), wrapper.locale.toLanguageTag());
         }
     }
 

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Collects arguments, destinations, actions and deep links, then assembles them into one graph in
  * build(). The start destination id stays -1, so the graph starts at the stored start route.
@@ -21,8 +23,8 @@ public final class NavGraphBuilder {
     public final LinkedHashMap actions;
 
     public NavGraphBuilder(i0_2 provider, String startDestination, String route) {
-        a8.a_2.y(provider, "provider");
-        a8.a_2.y(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
         this.provider = provider;
         this.startDestination = startDestination;
         this.route = route;
@@ -49,8 +51,8 @@ public final class NavGraphBuilder {
             Map.Entry entry = (Map.Entry) argumentIterator.next();
             String argumentName = (String) entry.getKey();
             a.b_2.v(entry.getValue());
-            a8.a_2.y(argumentName, "argumentName");
-            a8.a_2.y(null, "argument");
+            Intrinsics.checkNotNullParameter(argumentName, "argumentName");
+            Intrinsics.checkNotNullParameter(null, "argument");
             throw null;
         }
         Iterator destinationIterator = this.destinations.iterator();
@@ -64,7 +66,7 @@ public final class NavGraphBuilder {
             Map.Entry actionEntry = (Map.Entry) actionIterator.next();
             ((Number) actionEntry.getKey()).intValue();
             a.b_2.v(actionEntry.getValue());
-            a8.a_2.y(null, "action");
+            Intrinsics.checkNotNullParameter(null, "action");
             throw null;
         }
         // A null route leaves the graph's route unset rather than clearing it.

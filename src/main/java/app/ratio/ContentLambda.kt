@@ -51,7 +51,7 @@ open class ContentLambda(
                 val count = content.c()
                 val key = item.a
                 // Look the key up again when the cached index no longer matches it
-                if (index >= count || !a8.a_2.m(content.d(index), key)) {
+                if (index >= count || content.d(index) != key) {
                     index = content.d.c(key)
                     if (index != -1) {
                         // Only a successful lookup is written back, so a missing key leaves the
@@ -140,7 +140,7 @@ open class ContentLambda(
                 val setCompositeKeyHash = u1.f_2.i
                 // The composite key hash is set again only when inserting or when it differs from
                 // the remembered value.
-                if (currentRow.O || !a8.a_2.m(currentRow.M(), hash)) {
+                if (currentRow.O || currentRow.M() != hash) {
                     a.b_2.r(hash, currentRow, hash, setCompositeKeyHash)
                 }
                 a.b_2.y(currentRow, padded, currentRow, 0, 2058660585)
@@ -276,7 +276,7 @@ open class ContentLambda(
                 v1.u0_2.J0(impl, policy, u1.f_2.f)
                 v1.u0_2.J0(impl, previousSlots, u1.f_2.e)
                 val setCompositeKeyHash = u1.f_2.i
-                if (impl.O || !a8.a_2.m(impl.M(), hash)) {
+                if (impl.O || impl.M() != hash) {
                     a.b_2.r(hash, impl, hash, setCompositeKeyHash)
                 }
                 v1.u0_2.J0(impl, materialized, u1.f_2.c)
@@ -369,7 +369,7 @@ open class ContentLambda(
                 val setCompositeKeyHash = u1.f_2.i
                 // The box, the column and the row below each follow the same open, apply, close
                 // sequence.
-                if (content1.O || !a8.a_2.m(content1.M(), boxHash)) {
+                if (content1.O || content1.M() != boxHash) {
                     a.b_2.r(boxHash, content1, boxHash, setCompositeKeyHash)
                 }
                 a.b_2.y(content1, boxContent, content1, 0, 2058660585)
@@ -393,7 +393,7 @@ open class ContentLambda(
                 }
                 v1.u0_2.J0(content1, columnPolicy, setMeasurePolicy)
                 v1.u0_2.J0(content1, columnSlots, setLocals)
-                if (content1.O || !a8.a_2.m(content1.M(), columnHash)) {
+                if (content1.O || content1.M() != columnHash) {
                     a.b_2.r(columnHash, content1, columnHash, setCompositeKeyHash)
                 }
                 a.b_2.y(content1, columnContent, content1, 0, 2058660585)
@@ -421,7 +421,7 @@ open class ContentLambda(
                 }
                 v1.u0_2.J0(content1, rowPolicy, setMeasurePolicy)
                 v1.u0_2.J0(content1, rowSlots, setLocals)
-                if (content1.O || !a8.a_2.m(content1.M(), rowHash)) {
+                if (content1.O || content1.M() != rowHash) {
                     a.b_2.r(rowHash, content1, rowHash, setCompositeKeyHash)
                 }
                 // The row applies its content lambda directly, so the group is opened here by

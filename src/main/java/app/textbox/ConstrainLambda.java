@@ -1,6 +1,7 @@
 package app.textbox;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u2.t_2;
@@ -24,7 +25,7 @@ public final class ConstrainLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         u2.d_2 scope = (u2.d_2) object;
-        a8.a_2.y(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         u2.e_2 parent = scope.c;
         u2.g_2 parentAnchor = parent.c;
         t_2.c(scope.e, parentAnchor);

@@ -3,6 +3,7 @@ package app.textbox;
 import android.graphics.DashPathEffect;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p.l1_2;
@@ -36,7 +37,7 @@ public final class DashBorderLambda extends Lambda implements Function1 {
         switch (this.switchIndex) {
             case 0: {
                 f1.f_2 drawScope = (f1.f_2) object;
-                a8.a_2.y(drawScope, "$this$onDrawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 float width = this.strokeWidth;
                 d1.n pathEffect;
                 if (this.dashed) {
@@ -61,7 +62,7 @@ public final class DashBorderLambda extends Lambda implements Function1 {
             }
             default: {
                 a1.d_2 cacheScope = (a1.d_2) object;
-                a8.a_2.y(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 float width = this.strokeWidth;
                 boolean bl = this.dashed;
                 h8.g_2 pattern = this.dashPattern;

@@ -4,6 +4,7 @@ import d1.y_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v1.q1_2;
@@ -34,7 +35,7 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
         Object[] keys = new Object[5];
         k0.l_2 currentComposer = (k0.l_2) composer;
         ((Number) object).intValue();
-        a8.a_2.y(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         k0.p_2 composerImpl = (k0.p_2) currentComposer;
         composerImpl.Y(1816634808);
         // The corner radius is converted to pixels with the current density, so a density change

@@ -1,6 +1,6 @@
 package app.textbox;
 
-import a8.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event requesting that the text box with this id be closed; equality and hash depend only on the
@@ -12,7 +12,7 @@ public final class OnCloseClicked extends TextBoxEvent {
     public OnCloseClicked(String id) {
         super();
         // Rejects a null id up front, so hashCode and toString never see null.
-        a_2.y(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.targetId = id;
     }
 
@@ -29,7 +29,7 @@ public final class OnCloseClicked extends TextBoxEvent {
         if (!(obj instanceof OnCloseClicked)) {
             return false;
         }
-        if (a_2.m(this.targetId, ((OnCloseClicked) obj).targetId)) {
+        if (Intrinsics.areEqual(this.targetId, ((OnCloseClicked) obj).targetId)) {
             return true;
         }
         return false;

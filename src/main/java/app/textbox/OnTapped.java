@@ -1,6 +1,6 @@
 package app.textbox;
 
-import a8.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap event carrying the box id and an optional state snapshot, which may be null.
@@ -11,7 +11,7 @@ public final class OnTapped extends TextBoxEvent {
 
     public OnTapped(String id, TransformableTextBoxState transformableTextBoxState) {
         super();
-        a_2.y(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.targetId = id;
         this.textViewState = transformableTextBoxState;
     }
@@ -32,10 +32,10 @@ public final class OnTapped extends TextBoxEvent {
         OnTapped onTapped = (OnTapped) obj;
         // Two taps are equal only when both the id and the snapshot match; a null snapshot equals
         // only another null.
-        if (!a_2.m(this.targetId, onTapped.targetId)) {
+        if (!Intrinsics.areEqual(this.targetId, onTapped.targetId)) {
             return false;
         }
-        if (!a_2.m(this.textViewState, onTapped.textViewState)) {
+        if (!Intrinsics.areEqual(this.textViewState, onTapped.textViewState)) {
             return false;
         }
         return true;

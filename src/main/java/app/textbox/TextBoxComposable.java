@@ -9,6 +9,7 @@ import d1.y_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.content.m0_2;
@@ -156,7 +157,7 @@ public final class TextBoxComposable extends Lambda implements Function2 {
         u0_2.J0(composerImpl, localMap, u1.f_2.e);
         m0_2 setKeyHash = u1.f_2.i;
         // The key hash is written only on insert or when it differs from the stored value.
-        if (composerImpl.O || !a8.a_2.m(composerImpl.M(), compoundKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKeyHash)) {
             a.b_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         a.b_2.s(0, skippableContent, new p2_2(composerImpl), composerImpl, 2058660585);

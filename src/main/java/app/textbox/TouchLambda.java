@@ -3,6 +3,7 @@ package app.textbox;
 import android.util.Log;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s1.s_2;
@@ -40,7 +41,7 @@ public final class TouchLambda extends Lambda implements Function1 {
         switch (n) {
             case 0: {
                 s_2 coordinates = (s_2) object;
-                a8.a_2.y(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 long size = a8.a_2.Y0(coordinates.y());
                 TransformableTextBoxState transformableTextBoxState = (TransformableTextBoxState) textBoxState;
                 // An update is sent only when the size really changed, which avoids a loop of

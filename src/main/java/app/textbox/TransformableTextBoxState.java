@@ -1,7 +1,5 @@
 package app.textbox;
 
-import a8.a_2;
-
 import app.fonts.FontFamilies;
 import app.textcase.TextCaseType;
 import app.textstyle.TextStyleAttr;
@@ -12,6 +10,8 @@ import h2.s_2;
 import h2.v_2;
 
 import app.ui2.w0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.u0_2;
 
@@ -70,7 +70,7 @@ public final class TransformableTextBoxState extends TextBoxState {
             return false;
         }
         TransformableTextBoxState transformableTextBoxState = (TransformableTextBoxState) obj;
-        if (!a_2.m(this.stateId, transformableTextBoxState.stateId)) {
+        if (!Intrinsics.areEqual(this.stateId, transformableTextBoxState.stateId)) {
             return false;
         }
         // Packed values such as offset, size, color and font are compared through their type
@@ -90,7 +90,7 @@ public final class TransformableTextBoxState extends TextBoxState {
         if (!c1.f_2.a(this.innerBoxSize, transformableTextBoxState.innerBoxSize)) {
             return false;
         }
-        if (!a_2.m(this.text, transformableTextBoxState.text)) {
+        if (!Intrinsics.areEqual(this.text, transformableTextBoxState.text)) {
             return false;
         }
         if (!y_2.c(this.textColor, transformableTextBoxState.textColor)) {
@@ -102,13 +102,13 @@ public final class TransformableTextBoxState extends TextBoxState {
         if (this.textAlign != transformableTextBoxState.textAlign) {
             return false;
         }
-        if (!a_2.m(this.textStyle, transformableTextBoxState.textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, transformableTextBoxState.textStyle)) {
             return false;
         }
         if (this.textCaseType != transformableTextBoxState.textCaseType) {
             return false;
         }
-        if (!a_2.m(this.textFontFamily, transformableTextBoxState.textFontFamily)) {
+        if (!Intrinsics.areEqual(this.textFontFamily, transformableTextBoxState.textFontFamily)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.textbox;
 
-import a8.a_2;
-
 import c1.f_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the measured inner size of a box so state can redraw its border; the id is not
@@ -32,7 +32,7 @@ public final class UpdateBoxBorder extends TextBoxEvent {
             return false;
         }
         UpdateBoxBorder updateBoxBorder = (UpdateBoxBorder) obj;
-        if (!a_2.m(this.targetId, updateBoxBorder.targetId)) {
+        if (!Intrinsics.areEqual(this.targetId, updateBoxBorder.targetId)) {
             return false;
         }
         // The packed size is compared through the size helper rather than with ==, matching

@@ -1,10 +1,10 @@
 package app.textbox;
 
-import a8.a_2;
-
 import c1.c_2;
 
 import app.ui2.w0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One gesture step for a box: a packed drag offset, a zoom factor and a rotation delta.
@@ -37,7 +37,7 @@ public final class UpdateTransformation extends TextBoxEvent {
             return false;
         }
         UpdateTransformation updateTransformation = (UpdateTransformation) obj;
-        if (!a_2.m(this.targetId, updateTransformation.targetId)) {
+        if (!Intrinsics.areEqual(this.targetId, updateTransformation.targetId)) {
             return false;
         }
         if (!c_2.c(this.dragAmount, updateTransformation.dragAmount)) {

@@ -3,6 +3,8 @@ package ui.font;
 import h2.s_2;
 import h2.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontItem {
 
     public final s_2 fontFamily;
@@ -13,7 +15,7 @@ public final class FontItem {
      * null.
      */
     public FontItem(v_2 fontFamily, String label) {
-        a8.a_2.y(fontFamily, "fontFamily");
+        Intrinsics.checkNotNullParameter(fontFamily, "fontFamily");
         this.fontFamily = fontFamily;
         this.label = label;
     }
@@ -26,8 +28,8 @@ public final class FontItem {
         FontItem fontItem = (FontItem) o;
 
         // The null-tolerant comparison lets equals handle a null label, which hashCode does not.
-        if (!a8.a_2.m(fontFamily, fontItem.fontFamily)) return false;
-        if (!a8.a_2.m(label, fontItem.label)) return false;
+        if (!Intrinsics.areEqual(fontFamily, fontItem.fontFamily)) return false;
+        if (!Intrinsics.areEqual(label, fontItem.label)) return false;
 
         return true;
     }

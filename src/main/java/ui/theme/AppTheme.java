@@ -8,6 +8,7 @@ import app.dispatch.g_2;
 import d9.w_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.content.r_2;
 import ui.content.s_2;
@@ -87,7 +88,7 @@ public abstract class AppTheme {
      */
     public static final void ThemedContainer(boolean isDarkTheme, Function2 content, l_2 composer, int changed, int defaultsChanged) {
         int changed2 = changed;
-        a8.a_2.y(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         p_2 composer2 = (p_2) composer;
         composer2.Z(-1106746494);
         // Only when the caller gave no change state for isDarkTheme is it compared here: 4 means

@@ -3,6 +3,7 @@ package app.drawmode.ui;
 import app.ui.screen.y_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u2.s_2;
@@ -55,7 +56,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
          // Top edge under the anchor's bottom, bottom edge on the parent, both dimensions filling
          // the space between them.
          case 0: {
-            a8.a_2.y(constrain, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
             t_2.c(constrain.e, anchor.e);
             u2.h_2 parentEdge = constrain.c.d;
             t_2.d(constrain.f, parentEdge);
@@ -65,14 +66,14 @@ public final class ConstraintLambda extends Lambda implements Function1 {
             return;
          }
          case 1:
-            a8.a_2.y(constrain, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
             t_2.c(constrain.g, anchor.c);
             constrain.b(new s_2(wrapDimension));
             return;
          // Modes 2 and 3 differ only in which anchor edge they pin to; both also pin to the
          // anchor's bottom and the parent's top.
          case 2: {
-            a8.a_2.y(constrain, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
             u2.h_2 anchorEdge = anchor.b;
             t_2.d(constrain.d, anchorEdge);
             t_2.c(constrain.g, anchor.c);
@@ -81,7 +82,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
             return;
          }
          case 3: {
-            a8.a_2.y(constrain, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
             u2.h_2 anchorEdge = anchor.d;
             t_2.d(constrain.f, anchorEdge);
             t_2.c(constrain.g, anchor.c);
@@ -90,13 +91,13 @@ public final class ConstraintLambda extends Lambda implements Function1 {
             return;
          }
          case 4:
-            a8.a_2.y(constrain, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
             t_2.c(constrain.g, anchor.c);
             constrain.b(new s_2(wrapDimension));
             return;
          // Any other mode sits above the anchor and is pinned to the parent's start edge.
          default: {
-            a8.a_2.y(constrain, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
             t_2.c(constrain.g, anchor.c);
             u2.h_2 parentEdge = constrain.c.b;
             t_2.d(constrain.d, parentEdge);

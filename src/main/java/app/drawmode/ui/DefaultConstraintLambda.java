@@ -3,6 +3,7 @@ package app.drawmode.ui;
 import app.ui.screen.y_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u2.s_2;
@@ -21,7 +22,7 @@ public final class DefaultConstraintLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       u2.d_2 constrain = (u2.d_2)arg;
-      a8.a_2.y(constrain, "$this$constrainAs");
+      Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
       // Links all four sides to the parent and fills both dimensions
       u2.e_2 parent = constrain.c;
       u2.g_2 parentEdge = parent.c;

@@ -8,6 +8,7 @@ import k0.r3_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r5.s_2;
@@ -35,7 +36,7 @@ public final class ToolbarBodyLambda extends Lambda implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       c0_2 scope = (c0_2) scopeArg;
       k0.l_2 composer = (k0.l_2) composerArg;
-      a8.a_2.y(scope, "$this$AnimatedToolbarContainer");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedToolbarContainer");
       w0.j_2 modifier = w0.j_2.b;
       boolean saveable = this.$viewModel.saveable;
       r3_2 state = this.$stateHolder;

@@ -6,6 +6,7 @@ import app.ui2.c0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,7 +34,7 @@ public final class ToolbarContainerLambda extends Lambda implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       c0_2 scope = (c0_2) scopeArg;
       k0.l_2 composer = (k0.l_2) composerArg;
-      a8.a_2.y(scope, "$this$AnimatedToolbarContainer");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedToolbarContainer");
       w0.j_2 modifier = w0.j_2.b;
       r3_2 state = this.$isEnabledState;
       // Undo is enabled by a non-empty first list and redo by a non-empty second one; the two

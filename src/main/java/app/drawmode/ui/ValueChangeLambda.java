@@ -5,6 +5,7 @@ import com.abizer_r.quickedit.ui.drawMode.DrawModeViewModel;
 import d1.y_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -51,7 +52,7 @@ public final class ValueChangeLambda extends Lambda implements Function1 {
          }
          case 2: {
             l5.g_2 shapeType = (l5.g_2)arg;
-            a8.a_2.y(shapeType, "mShapeType");
+            Intrinsics.checkNotNullParameter(shapeType, "mShapeType");
             this.$viewModel.onDrawingEvent(new r5.c_2(shapeType));
             return unit;
          }
@@ -62,7 +63,7 @@ public final class ValueChangeLambda extends Lambda implements Function1 {
          // that event type or the cast throws.
          default: {
             r5.e_2 event = (r5.e_2)arg;
-            a8.a_2.y(event, "it");
+            Intrinsics.checkNotNullParameter(event, "it");
             this.$viewModel.onDrawingEvent(event);
             return unit;
          }

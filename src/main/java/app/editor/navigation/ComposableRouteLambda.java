@@ -15,6 +15,7 @@ import app.ui2.m_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.font.FontItem;
@@ -60,23 +61,23 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
     public final void invoke(m_2 animatedScope, p4.h_2 backStackEntry, k0.l_2 composer) {
         switch (this.variant) {
             case 0:
-                a8.a_2.y(animatedScope, "$this$composable");
-                a8.a_2.y(backStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                 c8.g_2.k(new k6.f_2(((SharedEditorViewModel) this.$source).getCurrentBitmap()), this.$content, (Function0) this.$action, composer, 432);
                 return;
             case 1:
-                a8.a_2.y(animatedScope, "$this$composable");
-                a8.a_2.y(backStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                 c8.g_2.o(new k6.f_2(((SharedEditorViewModel) this.$source).getCurrentBitmap()), this.$content, (Function0) this.$action, composer, 432);
                 return;
             case 2:
-                a8.a_2.y(animatedScope, "$this$composable");
-                a8.a_2.y(backStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                 c8.g_2.K(null, new k6.f_2(((SharedEditorViewModel) this.$source).getCurrentBitmap()), this.$content, (Function0) this.$action, composer, 3456, 1);
                 return;
             default:
-                a8.a_2.y(animatedScope, "$this$composable");
-                a8.a_2.y(backStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                 // Any variant above 2 lands here, so variant 4 must never reach invoke.
                 u8.h_2.B(null, new k6.f_2(((SharedEditorViewModel) this.$source).getCurrentBitmap()), this.$content, (Function0) this.$action, composer, 3456, 1);
                 return;
@@ -131,7 +132,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                     int intValue = ((Number) second).intValue();
                     k0.l_2 itemComposer = (k0.l_2) third;
                     int changed = ((Number) fourth).intValue();
-                    a8.a_2.y(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // merge the index change into the flags, then skip when nothing relevant changed
                     if ((((changed & 0x70) == 0 ? changed | (((p_2) itemComposer).e(intValue) ? 32 : 16) : changed) & 0x2d1)
                             == 144) {
@@ -146,7 +147,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                     // The index must lie inside the list, or get throws IndexOutOfBoundsException.
                     List list = (List) this.$source;
                     // A row shows as selected when its family equals the captured selected family.
-                    u8.h_2.N(null, (FontItem) list.get(intValue), 0L, a8.a_2.m(((FontItem) list.get(intValue)).fontFamily, (s_2) this.$action), new FontItemLoader(this.$content, list, intValue), itemComposer, 0, 5);
+                    u8.h_2.N(null, (FontItem) list.get(intValue), 0L, Intrinsics.areEqual(((FontItem) list.get(intValue)).fontFamily, (s_2) this.$action), new FontItemLoader(this.$content, list, intValue), itemComposer, 0, 5);
                     return unit;
                 }
         }

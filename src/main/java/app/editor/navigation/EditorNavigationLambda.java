@@ -12,6 +12,7 @@ import app.editor.EditorScreenState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -63,11 +64,11 @@ public final class EditorNavigationLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 4:
                 {
-                    a8.a_2.y(bitmap, "it");
+                    Intrinsics.checkNotNullParameter(bitmap, "it");
                     // The bitmap is copied as immutable ARGB_8888 so the view model holds its own
                     // fixed-format copy.
                     Bitmap copy = bitmap.copy(Bitmap.Config.ARGB_8888, false);
-                    a8.a_2.x(copy, "it.copy(Bitmap.Config.ARGB_8888, false)");
+                    Intrinsics.checkNotNullExpressionValue(copy, "it.copy(Bitmap.Config.ARGB_8888, false)");
                     SharedEditorViewModel.setBitmap$default(sharedEditorViewModel, copy, 6);
                     // Navigates with a d0 options object built for the editor_screen route, unlike
                     // the default path, which passes null.
@@ -76,9 +77,9 @@ public final class EditorNavigationLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    a8.a_2.y(bitmap, "bitmap");
+                    Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                     Bitmap copy = bitmap.copy(Bitmap.Config.ARGB_8888, false);
-                    a8.a_2.x(copy, "bitmap.copy(Bitmap.Config.ARGB_8888, false)");
+                    Intrinsics.checkNotNullExpressionValue(copy, "bitmap.copy(Bitmap.Config.ARGB_8888, false)");
                     SharedEditorViewModel.setBitmap$default(sharedEditorViewModel, copy, 4);
                     // Set before navigating so the editor route's transitions see it and animate
                     // this entry.
@@ -98,24 +99,24 @@ public final class EditorNavigationLambda extends Lambda implements Function1 {
         SharedEditorViewModel sharedEditorViewModel = this.$viewModel;
         switch (currentVariant) {
             case 0:
-                a8.a_2.y(editorScreenState, "finalEditorState");
+                Intrinsics.checkNotNullParameter(editorScreenState, "finalEditorState");
                 // The state is saved before navigating, so the target screen reads the updated
                 // bitmap.
                 sharedEditorViewModel.updateEditorState(editorScreenState);
                 n.m(navController, "cropper_screen", null, 6);
                 return;
             case 1:
-                a8.a_2.y(editorScreenState, "finalEditorState");
+                Intrinsics.checkNotNullParameter(editorScreenState, "finalEditorState");
                 sharedEditorViewModel.updateEditorState(editorScreenState);
                 n.m(navController, "draw_mode_screen", null, 6);
                 return;
             case 2:
-                a8.a_2.y(editorScreenState, "finalEditorState");
+                Intrinsics.checkNotNullParameter(editorScreenState, "finalEditorState");
                 sharedEditorViewModel.updateEditorState(editorScreenState);
                 n.m(navController, "effects_mode_screen", null, 6);
                 return;
             default:
-                a8.a_2.y(editorScreenState, "finalEditorState");
+                Intrinsics.checkNotNullParameter(editorScreenState, "finalEditorState");
                 sharedEditorViewModel.updateEditorState(editorScreenState);
                 n.m(navController, "text_mode_screen", null, 6);
                 return;

@@ -9,6 +9,7 @@ import app.editor.EditorScreenState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,8 +39,8 @@ public final class EditorScreenComposable extends Lambda implements Function4 {
         p4.h_2 backStackEntry = (p4.h_2) entryArg;
         k0.l_2 composer = (k0.l_2) composerArg;
         ((Number) changedArg).intValue();
-        a8.a_2.y(animatedScope, "$this$composable");
-        a8.a_2.y(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Cleared on every composition of this route, so later transitions stay unanimated until a
         // caller sets the flag again.
         this.$viewModel.animateEditorTransition = false;

@@ -3,6 +3,7 @@ package app.editor.navigation;
 import app.ui2.n;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v1.u0_2;
@@ -19,7 +20,7 @@ public final class ExitTransitionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        a8.a_2.y((n) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter((n) obj, "$this$composable");
         return u0_2.a0();
     }
 }

@@ -4,6 +4,7 @@ import app.ui2.n;
 import app.ui2.r0_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class NavGraphEmptySetupLambda extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        a8.a_2.y((n) obj, "$this$NavHost");
+        Intrinsics.checkNotNullParameter((n) obj, "$this$NavHost");
         return r0_2.b;
     }
 }

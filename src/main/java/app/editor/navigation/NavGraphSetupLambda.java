@@ -4,6 +4,7 @@ import app.ui2.n;
 import app.ui2.q0_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class NavGraphSetupLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        a8.a_2.y((n) obj, "$this$NavHost");
+        Intrinsics.checkNotNullParameter((n) obj, "$this$NavHost");
         // Returns the fixed q0_2.b value regardless of the scope passed in.
         return q0_2.b;
     }

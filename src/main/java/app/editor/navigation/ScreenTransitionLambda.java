@@ -7,6 +7,7 @@ import app.ui2.q0_2;
 import app.ui2.r0_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v1.u0_2;
@@ -32,13 +33,13 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
     public final q0_2 enterTransition(n scope) {
         switch (this.variant) {
             case 0:
-                a8.a_2.y(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 if (this.viewModel.animateEditorTransition) {
                     return u0_2.Z();
                 }
                 return q0_2.b;
             default:
-                a8.a_2.y(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 if (this.viewModel.animateEditorTransition) {
                     return u0_2.C0();
                 }
@@ -53,13 +54,13 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
     public final r0_2 exitTransition(n scope) {
         switch (this.variant) {
             case 1:
-                a8.a_2.y(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 if (this.viewModel.animateEditorTransition) {
                     return u0_2.a0();
                 }
                 return r0_2.b;
             default:
-                a8.a_2.y(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 if (this.viewModel.animateEditorTransition) {
                     return u0_2.D0();
                 }

@@ -9,6 +9,8 @@ import app.editor.EditorScreenState;
 
 import java.util.Stack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The editor's history, shared by the editor and the tools: the bitmaps so far (the current one on
  * top) and the undone ones.
@@ -29,14 +31,14 @@ public final class SharedEditorViewModel extends a1_2 {
 
     /** Takes the stacks the editor screen ended with. */
     public final void updateEditorState(EditorScreenState state) {
-        a8.a_2.y(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.bitmapStack = state.bitmapStack;
         this.redoStack = state.bitmapRedoStack;
     }
 
     /** A new current bitmap; what was undone can no longer be redone. */
     public final void setBitmap(Bitmap bitmap) {
-        a8.a_2.y(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         bitmapStack.push(bitmap);
         redoStack.clear();
     }
