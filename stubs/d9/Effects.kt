@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /** Launches block(scope) on Dispatchers.Main. */
 fun launchEffect(block: Any): Job = CoroutineScope(Dispatchers.Main).launch {
     val context = coroutineContext
-    runBlock(block, object : coroutines.TaskScope {
+    runBlock(block, object : d9.u_2 {
         override val coroutineContext = context
     })
 }
@@ -32,7 +32,7 @@ suspend fun runBlock(block: Any, receiver: Any?): Any? = suspendCoroutineUninter
 /** Launches block(scope) in the scope, on the context. */
 fun launchIn(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext, block: Any): Job = scope.launch(context) {
     val inner = coroutineContext
-    runBlock(block, object : coroutines.TaskScope {
+    runBlock(block, object : d9.u_2 {
         override val coroutineContext = inner
     })
 }

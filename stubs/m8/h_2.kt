@@ -28,7 +28,7 @@ abstract class h_2(arity: Int, completion: k8.d_2?) :
     companion object {
         /** A plain Continuation seen as k8.d_2. */
         @JvmStatic
-        fun wrap(continuation: Continuation<Any?>): k8.d_2 = continuation as? k8.d_2 ?: object : continuation.Resumable {
+        fun wrap(continuation: Continuation<Any?>): k8.d_2 = continuation as? k8.d_2 ?: object : k8.d_2 {
             override val context: CoroutineContext get() = continuation.context
             override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
         }

@@ -2,6 +2,7 @@
 // semantic state.
 package v;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class o0_2 extends m8.h_2 implements Function2<Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class o0_2 extends m8.h_2 implements Function2<Object, Object, Obje
     public final Object q(Object result) {
         switch (label) {
             case 0: {
-                c8.g_2.m2(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 Object outcome = state.a(index, this);
                 if (outcome == l8.a_2.COROUTINE_SUSPENDED) {
@@ -38,7 +39,7 @@ public final class o0_2 extends m8.h_2 implements Function2<Object, Object, Obje
                 break;
             }
             case 1:
-                c8.g_2.m2(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -23,7 +23,7 @@ public abstract class g_2 {
     /** The cached Filled.Add icon. */
     public static j1.f_2 f;
 
-    /** throwOnFailure */
+    /** throwOnFailure, for the Kotlin callers that can't name it. */
     public static void m2(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -8,11 +8,6 @@ import kotlin.jvm.functions.Function1;
  * R8-merged holder: Kotlin and Compose helpers and an app composable.
  */
 public final class AppSupport {
-    /** throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** launch$default(scope, context, start, block): block(scope) on the context. */
     public static kotlinx.coroutines.Job launchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return d9.EffectsKt.launchIn(scope, context, block);

@@ -1,5 +1,6 @@
 package y5;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -29,14 +30,14 @@ public final class o_2 extends m8.h_2 implements Function2<Object, Object, Objec
     @Override
     public final Object q(Object result) {
         if (this.label == 0) {
-            c8.g_2.m2(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             Object delayed = kotlinx.coroutines.DelayKt.delay(100L, this);
             if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return delayed;
             }
         } else {
-            c8.g_2.m2(result);
+            ResultKt.throwOnFailure(result);
         }
         this.$screenshotState.d.invoke();
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import d9.u_2;
 
 import k0.h1_2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +37,7 @@ public final class SetValueCoroutine extends m8.h_2 implements Function2<Object,
   public final Object q(Object p0) {
     l8.a_2 result = l8.a_2.COROUTINE_SUSPENDED;
     // m2 handles the incoming result before the state is changed.
-    c8.g_2.m2(p0);
+    ResultKt.throwOnFailure(p0);
     this.visibleState.setValue(Boolean.TRUE);
     return kotlin.Unit.INSTANCE;
   }

@@ -6,6 +6,7 @@ import d9.u_2;
 
 import g9.k0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class EditorStateResetAction extends m8.h_2 implements Function2<Ob
 
     @Override
     public final Object q(Object obj) {
-        c8.g_2.m2(obj);
+        ResultKt.throwOnFailure(obj);
         EditorScreenViewModel viewModel = this.$viewModel;
         EditorScreenState initialState = this.$initialState;
         Intrinsics.checkNotNullParameter(initialState, "initialState");

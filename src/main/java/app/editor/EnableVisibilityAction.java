@@ -4,6 +4,7 @@ import d9.u_2;
 
 import k0.h1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class EnableVisibilityAction extends m8.h_2 implements Function2<Ob
 
     @Override
     public final Object q(Object obj) {
-        c8.g_2.m2(obj);
+        ResultKt.throwOnFailure(obj);
         // Writing to this state makes composables that read it, such as both toolbars, recompose.
         this.$visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

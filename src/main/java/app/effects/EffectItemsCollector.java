@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import k0.r3_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,7 @@ public final class EffectItemsCollector extends m8.h_2 implements Function2<Obje
     @Override
     public final Object q(Object p1) {
         l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
-        c8.g_2.m2(p1);
+        ResultKt.throwOnFailure(p1);
         ArrayList newItems = (ArrayList) this.items;
         // Emptiness is read before the new items are appended, from state rather than from
         // viewModel.state.

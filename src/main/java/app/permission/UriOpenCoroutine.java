@@ -7,32 +7,28 @@ import androidx.lifecycle.r_2;
 
 import composer.MutableValue;
 
-import continuation.Resumable;
-
-import coroutines.Dispatch;
-import coroutines.TaskScope;
-
-import dispatchers.BackgroundDispatcher;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 import support.AppSupport;
-
-import taskstate.TaskMarker;
-
-import tasks.SuspendBlock;
 
 /**
  * Coroutine body that starts a background read once a uri has been selected.
  */
-public final class UriOpenCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class UriOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableValue uriState;
     public final r_2 scope;
     public final Context context;
     public final MutableValue permissionState;
 
-    public UriOpenCoroutine(MutableValue uriState, r_2 scope, Context context, MutableValue permissionState, Resumable completion) {
+    public UriOpenCoroutine(MutableValue uriState, r_2 scope, Context context, MutableValue permissionState, Continuation completion) {
         super(2, completion);
         this.uriState = uriState;
         this.scope = scope;
@@ -42,28 +38,27 @@ public final class UriOpenCoroutine extends SuspendBlock implements Function2<Ob
 
     @Override
     public final Object invoke(Object input, Object completion) {
-        UriOpenCoroutine coroutine = (UriOpenCoroutine)this.create((TaskScope)input, (Resumable)completion);
+        UriOpenCoroutine coroutine = (UriOpenCoroutine)this.create((CoroutineScope)input, (Continuation)completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy shares all captured states and the context with this instance.
         return new UriOpenCoroutine(this.uriState, this.scope, this.context, this.permissionState, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        TaskMarker suspended = TaskMarker.COROUTINE_SUSPENDED;
-        AppSupport.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // The uri is read at run time, so a change before launch is seen here.
         Uri uri = (Uri)this.uriState.getValue();
         // With no uri selected nothing is launched and the body just finishes.
         if (uri != null) {
             // The selected uri is handled off the main thread
-            BackgroundDispatcher dispatcher = Dispatch.BACKGROUND;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             UriReadCoroutine task = new UriReadCoroutine(this.context, uri, this.permissionState, null);
             // The read runs in the given scope, so it ends when that scope is cancelled; this body
             // returns without waiting for it.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.image.loadBitmapFromUri
 import composer.MutableValue
-import continuation.Resumable
+import kotlin.coroutines.Continuation
 
 /**
  * Reads the picked image into the state: loading, then loaded or failed.
@@ -13,7 +13,7 @@ class UriReadCoroutine(
     private val context: Context,
     private val uri: Uri,
     private val state: MutableValue,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         loadBitmapFromUri(context, uri).collect { value ->
