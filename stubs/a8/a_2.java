@@ -24,7 +24,7 @@ public final class a_2 {
         c.provide(ui.content.s_2.a_3, colorScheme, () -> content.invoke(c, changed >> 9 & 14));
     }
     public static void j(q1.d_2 tracker, p1.s_2 change) { tracker.a(0L, change.position); }
-    public static Object V0(k8.h_2 context) { return 0; }
+    public static Object V0(kotlin.coroutines.CoroutineContext context) { return 0; }
 
     /** As an instance, the start CrossAxisAlignment: align gives 0. */
     public int k(int size, p2.k_2 layoutDirection) {

@@ -3,6 +3,7 @@ package o
 import c0.e1_2
 import k0.r3_2
 import k0.v1_2
+import kotlin.coroutines.CoroutineContext
 import p.w1_2
 
 // Flow collectors merged into one class; field h selects which body runs.
@@ -12,7 +13,7 @@ class x_2 : g9.e_2 {
     @JvmField val j: Any?
     @JvmField val k: Any?
 
-    constructor(collector: g9.e_2, context: k8.h_2) {
+    constructor(collector: g9.e_2, context: CoroutineContext) {
         // This constructor always builds kind 3: it captures the context, the value derived from
         // it and a wrapped collector.
         h = 3
@@ -120,7 +121,7 @@ class x_2 : g9.e_2 {
                 return result
             }
             else -> {
-                val outcome = u8.h_2.M2(i as k8.h_2, o1, j, k as Function2<Any?, Any?, Any?>, continuation)
+                val outcome = u8.h_2.M2(i as CoroutineContext, o1, j, k as Function2<Any?, Any?, Any?>, continuation)
                 // Any non-suspended result is replaced by Unit.
                 return if (outcome === l8.a_2.COROUTINE_SUSPENDED) outcome else result
             }

@@ -41,6 +41,7 @@ import app.ui2.h0_2;
 import app.ui2.s_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +123,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                 return;
             default: {
                 Function1 handler = (Function1) first;
-                k8.h_2 context = (k8.h_2) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // A non-null result from m0_2 is a failure raised while running the handler with
                 // second as its argument; it is passed on to the captured context instead of being
                 // thrown here.

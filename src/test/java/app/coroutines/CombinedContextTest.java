@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
+import app.ui.screen.ComposeLambda;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
@@ -33,47 +39,18 @@ public class CombinedContextTest {
         assertEquals("[" + Dispatchers.getIO() + ", " + name + ", " + job + "]", context.toString());
     }
 
-    /** An element of its own key, under the readable context names the merged folds use. */
-    static class Named implements coroutines.ContextElement {
-        final String name;
-        final kotlin.coroutines.CoroutineContext.Key<?> key = new kotlin.coroutines.CoroutineContext.Key<Named>() {};
-
-        Named(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext.Key<?> getKey() {
-            return key;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
-    }
-
-    static final class Dispatching extends Named implements coroutines.Interceptor {
-        Dispatching() {
-            super("I");
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext.Key<?> getKey() {
-            return keys.ContextKey.INTERCEPTOR;
-        }
-    }
-
     @Test
-    public void plusKeepsTheInterceptorOutermostThroughTheMergedFolds() {
-        Named a = new Named("A");
-        Named b = new Named("B");
-        Named c = new Named("C");
-        coroutines.CoroutineContext context = a.plus(b).plus(new Dispatching()).plus(c);
-        assertEquals("[A, B, C, I]", context.toString());
-        assertSame(b, context.get((kotlin.coroutines.CoroutineContext.Key) b.key));
-        assertEquals("[A, C, I]", context.minusKey(b.key).toString());
-        // a new element goes in before the interceptor, which stays last
-        assertEquals("[A, C, B, I]", context.minusKey(b.key).plus(b).toString());
+    public void theMergedPlusFoldKeepsTheInterceptorOutermost() {
+        CoroutineName name = new CoroutineName("edit");
+        Job job = JobKt.Job(null);
+        CoroutineDispatcher io = Dispatchers.getIO();
+        // name + io + job, each added as Kotlin's plus does it: folded into the sum so far
+        CoroutineContext context = job.fold(io.<CoroutineContext>fold(name, ComposeLambda.lambdaSlot26), ComposeLambda.lambdaSlot26);
+        assertEquals("[" + name + ", " + job + ", " + io + "]", "[" + context.fold("", ComposeLambda.lambdaSlot25) + "]");
+        assertSame(io, context.get(ContinuationInterceptor.Key));
+        // an element of a key already there replaces it, and the interceptor stays last
+        CoroutineName renamed = new CoroutineName("renamed");
+        CoroutineContext replaced = renamed.fold(context, ComposeLambda.lambdaSlot26);
+        assertEquals("[" + job + ", " + renamed + ", " + io + "]", replaced.toString());
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import alignment.Alignments;
 
 import app.composables.FloatNoOpConsumer;
+import app.coroutines.CombinedContext;
 import app.navigation.BackStackEntry;
 import app.navigation.BackStackEntryState;
 import app.navigation.NavController;
@@ -21,23 +22,18 @@ import composable.ComposableLambda;
 
 import constraints.ConstraintReference;
 
-import coroutines.CombinedContext;
-import coroutines.ContextElement;
-import coroutines.CoroutineContext;
-import coroutines.EmptyContext;
-import coroutines.Interceptor;
-
 import input.EditorValue;
 
 import internal.ComposeHelpers;
-
-import keys.ContextKey;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -135,7 +131,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Merges element into acc; an interceptor already in acc is moved to the front.
      */
-    public final CoroutineContext combineContext(ContextElement element, CoroutineContext acc) {
+    public final CoroutineContext combineContext(CoroutineContext.Element element, CoroutineContext acc) {
         // Stays the bare element when removing its key from acc leaves nothing, so a context
         // holding only this element is returned as that element.
         CoroutineContext result = element;
@@ -146,10 +142,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Drops any element with the same key from acc first, so the new element replaces
                 // it instead of being added twice.
                 CoroutineContext remaining = acc.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
-                    ContextKey interceptorKey = ContextKey.INTERCEPTOR;
-                    Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         // With no interceptor, the new element goes at the head and the rest
                         // follows it.
@@ -438,7 +434,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return unit;
             case 25: {
                 String acc = (String) arg1;
-                ContextElement element = (ContextElement) arg2;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element strings with ", ". The first element starts the text with no
@@ -450,16 +446,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 26: {
                 CoroutineContext acc = (CoroutineContext) arg1;
-                return combineContext((ContextElement) arg2, acc);
+                return combineContext((CoroutineContext.Element) arg2, acc);
             }
             case 27: {
                 CoroutineContext acc = (CoroutineContext) arg1;
-                return combineContext((ContextElement) arg2, acc);
+                return combineContext((CoroutineContext.Element) arg2, acc);
             }
             case 28: {
                 // Passes the accumulator through unchanged; the element is ignored.
                 boolean value = (Boolean) arg1;
-                ContextElement element = (ContextElement) arg2;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 return value;
             }
             // Reached for index 29 and above. It reports whether the two arguments are equal.
