@@ -2,7 +2,6 @@
 // d9.u_2 scope) on the main dispatcher.
 package d9
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,11 +21,10 @@ fun launchWith(block: Any, receiver: Any?): Job = CoroutineScope(Dispatchers.Mai
     runBlock(block, receiver)
 }
 
-/** Calls a suspend block with the receiver, translating the stand-in's suspension marker. */
+/** Calls a suspend block with the receiver. */
 @Suppress("UNCHECKED_CAST")
 suspend fun runBlock(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
-    val result = (block as Function2<Any?, Any?, Any?>).invoke(receiver, m8.h_2.wrap(cont))
-    if (result === l8.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
+    (block as Function2<Any?, Any?, Any?>).invoke(receiver, m8.h_2.wrap(cont))
 }
 
 /** Launches block(scope) in the scope, on the context. */

@@ -2,8 +2,6 @@
 // it resumes with, m the label (sign bit set while resuming); resuming calls the collector again.
 package g9;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 public final class b_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements k8.d_2 {
     public final e_2 l;
     public Object k;
@@ -18,7 +16,6 @@ public final class b_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl i
     protected Object invokeSuspend(Object result) {
         this.k = result;
         this.m |= Integer.MIN_VALUE;
-        Object outcome = l.d(null, this);
-        return outcome == l8.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
+        return l.d(null, this);
     }
 }

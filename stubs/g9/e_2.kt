@@ -1,8 +1,7 @@
 // Stand-in for kotlinx's FlowCollector under its obfuscated name: d is emit, called with the
-// stand-in's continuation; the real emit hands on to it, translating the l8.a_2 suspension marker.
+// stand-in's continuation; the real emit hands on to it.
 package g9
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,8 +12,7 @@ interface e_2 : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            val result = d(value, m8.h_2.wrap(cont))
-            if (result === l8.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
+            d(value, m8.h_2.wrap(cont))
         }
     }
 
@@ -24,8 +22,7 @@ interface e_2 : FlowCollector<Any?> {
         fun of(collector: FlowCollector<Any?>): e_2 = collector as? e_2 ?: object : e_2 {
             override fun d(value: Any?, continuation: k8.d_2?): Any? {
                 val block: suspend () -> Unit = { collector.emit(value) }
-                val result = block.startCoroutineUninterceptedOrReturn(continuation!!)
-                return if (result === COROUTINE_SUSPENDED) l8.a_2.COROUTINE_SUSPENDED else result
+                return block.startCoroutineUninterceptedOrReturn(continuation!!)
             }
         }
     }

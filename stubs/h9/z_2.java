@@ -2,6 +2,7 @@
 // lambda { downstream.emit(it) }.
 package h9;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class z_2 extends m8.h_2 implements Function2<Object, Object, Object> {
@@ -31,7 +32,7 @@ public final class z_2 extends m8.h_2 implements Function2<Object, Object, Objec
         if (n == 0) {
             n = 1;
             Object outcome = l.d(m, this);
-            if (outcome == l8.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         } else if (n != 1) {

@@ -6,7 +6,6 @@ package m8
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class h_2(arity: Int, completion: k8.d_2?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), k8.d_2 {
@@ -16,8 +15,7 @@ abstract class h_2(arity: Int, completion: k8.d_2?) :
     abstract fun q(result: Any?): Any?
 
     final override fun invokeSuspend(result: Result<Any?>): Any? {
-        val outcome = q(result.getOrThrow())
-        return if (outcome === l8.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
+        return q(result.getOrThrow())
     }
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

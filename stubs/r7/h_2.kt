@@ -1,8 +1,7 @@
 // Stand-in for kotlinx's Flow under its obfuscated name: e is collect, called with the stand-in's
-// continuation; it hands on to the real collect, translating the suspension marker.
+// continuation; it hands on to the real collect.
 package r7
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,8 +10,7 @@ interface h_2 : Flow<Any?> {
     /** collect */
     fun e(collector: FlowCollector<Any?>, continuation: k8.d_2): Any? {
         val block: suspend () -> Unit = { collect(collector) }
-        val result = block.startCoroutineUninterceptedOrReturn(continuation)
-        return if (result === COROUTINE_SUSPENDED) l8.a_2.COROUTINE_SUSPENDED else result
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     companion object {

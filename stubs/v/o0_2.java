@@ -3,6 +3,7 @@
 package v;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class o0_2 extends m8.h_2 implements Function2<Object, Object, Object> {
@@ -33,7 +34,7 @@ public final class o0_2 extends m8.h_2 implements Function2<Object, Object, Obje
                 ResultKt.throwOnFailure(result);
                 label = 1;
                 Object outcome = state.a(index, this);
-                if (outcome == l8.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
                 break;

@@ -3,10 +3,10 @@
 package v;
 
 public class s0_2 {
-    public final z8.d_2 a;
+    public final kotlin.ranges.IntRange a;
     public final app.quickedit.actions.f_2 b;
 
-    public s0_2(z8.d_2 nearestRange, app.quickedit.actions.f_2 intervalContent) {
+    public s0_2(kotlin.ranges.IntRange nearestRange, app.quickedit.actions.f_2 intervalContent) {
         this.a = nearestRange;
         this.b = intervalContent;
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 import w0.m_2;
 
@@ -251,7 +252,7 @@ public abstract class g_2 {
      * 24), panned and zoomed; a drag draws a shape of the mode, handed to onDrawingEvent when done. */
     public static void s(n5.f_2 state, k6.f_2 bitmap, float scale, long offset, app.ratio.y3_2 transformState, Function1 onDrawingEvent, l_2 composer, int changed) {
         k0.p_2 c = (k0.p_2) composer;
-        u8.u_2 current = (u8.u_2) c.remember(false, u8.u_2::new);
+        Ref.ObjectRef current = (Ref.ObjectRef) c.remember(false, Ref.ObjectRef::new);
         k0.v2_2 progress = (k0.v2_2) c.remember(false, () -> new k0.v2_2(0));
         Function1 toCanvas = position -> c1.c_2.pack((c1.c_2.e(((c1.c_2) position).a) - c1.c_2.e(offset)) / scale,
                 (c1.c_2.f(((c1.c_2) position).a) - c1.c_2.f(offset)) / scale);
@@ -259,26 +260,26 @@ public abstract class g_2 {
             r5.s_2 mode = state.c;
             long point = (Long) toCanvas.invoke(position);
             if (mode instanceof r5.g_2) {
-                current.h = new l5.a_2(null, state.b, ((r5.g_2) mode).a, ((r5.g_2) mode).b, point);
+                current.element = new l5.a_2(null, state.b, ((r5.g_2) mode).a, ((r5.g_2) mode).b, point);
             } else if (mode instanceof r5.l_2) {
-                current.h = new l5.a_2(null, 0L, ((r5.l_2) mode).a, 1.0F, point);
+                current.element = new l5.a_2(null, 0L, ((r5.l_2) mode).a, 1.0F, point);
             } else {
                 r5.o_2 shape = (r5.o_2) mode;
-                current.h = new l5.a_2(shape.c, state.b, shape.a, shape.b, point);
+                current.element = new l5.a_2(shape.c, state.b, shape.a, shape.b, point);
             }
             progress.j(1);
             return kotlin.Unit.INSTANCE;
         };
         Function1 onMove = position -> {
-            if (current.h != null) {
-                ((l5.a_2) current.h).g((Long) toCanvas.invoke(position));
+            if (current.element != null) {
+                ((l5.a_2) current.element).g((Long) toCanvas.invoke(position));
                 progress.j(progress.h() + 1);
             }
             return kotlin.Unit.INSTANCE;
         };
         Function0 onEnd = () -> {
-            Object shape = current.h;
-            current.h = null;
+            Object shape = current.element;
+            current.element = null;
             progress.j(0);
             if (shape != null) {
                 onDrawingEvent.invoke(new r5.f_2((l5.b_2) shape));

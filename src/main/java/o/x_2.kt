@@ -4,6 +4,8 @@ import c0.e1_2
 import k0.r3_2
 import k0.v1_2
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import p.w1_2
 
 // Flow collectors merged into one class; field h selects which body runs.
@@ -78,7 +80,7 @@ class x_2 : g9.e_2 {
                 }
                 // Only the most recent unfinished interaction is passed on; an empty list passes
                 // null.
-                val latest = i8.p_2.L1(i as List<Any?>) as s.k_2?
+                val latest = (i as List<Any?>).lastOrNull() as s.k_2?
                 c8.g_2.w1(j as d9.u_2, null, 0, c0.l0_2(k as e1_2, latest, null), 3)
                 return result
             }
@@ -93,7 +95,7 @@ class x_2 : g9.e_2 {
                     frame = g9.b_2(this, continuation)
                 }
                 val outcome = frame.k
-                val suspended = l8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = frame.m
                 if (label != 0) {
                     if (label != 1) {
@@ -104,13 +106,13 @@ class x_2 : g9.e_2 {
                     c8.g_2.m2(outcome)
                     val upstream = i as g9.c_2
                     val key = upstream.i(o1)
-                    val previous = j as u8.u_2
-                    val previousKey = previous.h
+                    val previous = j as Ref.ObjectRef<Any?>
+                    val previousKey = previous.element
                     // Emit only when the key differs from the previously emitted one.
                     if (previousKey === u8.h_2.v || !(upstream.j(previousKey, key) as Boolean)) {
                         // The key is stored before the downstream call, so a resumed frame does
                         // not compare or emit again.
-                        previous.h = key
+                        previous.element = key
                         val downstream = k as g9.e_2
                         frame.m = 1
                         if (downstream.d(o1, frame) === suspended) {
@@ -123,7 +125,7 @@ class x_2 : g9.e_2 {
             else -> {
                 val outcome = u8.h_2.M2(i as CoroutineContext, o1, j, k as Function2<Any?, Any?, Any?>, continuation)
                 // Any non-suspended result is replaced by Unit.
-                return if (outcome === l8.a_2.COROUTINE_SUSPENDED) outcome else result
+                return if (outcome === COROUTINE_SUSPENDED) outcome else result
             }
         }
     }

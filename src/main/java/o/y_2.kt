@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import k0.r3_2
 import k0.v1_2
 import p.w1_2
@@ -28,7 +30,7 @@ class y_2(
     }
 
     override fun q(o1: Any?): Any? {
-        val suspended = l8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = l
         if (label != 0) {
             if (label != 1) {

@@ -7,6 +7,7 @@ import com.abizer_r.quickedit.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * R8-merged app lambdas: kind 3 is the custom aspect ratio dialog's confirm (ContentLambda, kinds
@@ -32,8 +33,8 @@ public final class q0_2 extends Lambda implements Function0 {
     public final Object invoke() {
         kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) first;
         Context context = (Context) second;
-        Float x = c9.f_2.I2((String) ((k0.h1_2) third).getValue());
-        Float y = c9.f_2.I2((String) ((k0.h1_2) fourth).getValue());
+        Float x = StringsKt.toFloatOrNull((String) ((k0.h1_2) third).getValue());
+        Float y = StringsKt.toFloatOrNull((String) ((k0.h1_2) fourth).getValue());
         // The ratio the dialog shows must lie within the limits it shows (0.15 to 5.0); anything
         // else, an unparsable field or a zero Y included, is refused with a toast and the dialog
         // stays open.

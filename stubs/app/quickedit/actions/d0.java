@@ -1,5 +1,5 @@
 // Stand-in for foundation's LazyListState: c is its scroll position, whose e holds the nearest range
-// of items (a z8.d_2).
+// of items (an IntRange).
 package app.quickedit.actions;
 
 public class d0 {

@@ -5,6 +5,7 @@ import d9.u_2;
 import k0.h1_2;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +36,7 @@ public final class SetValueCoroutine extends m8.h_2 implements Function2<Object,
 
   @Override
   public final Object q(Object p0) {
-    l8.a_2 result = l8.a_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
     // m2 handles the incoming result before the state is changed.
     ResultKt.throwOnFailure(p0);
     this.visibleState.setValue(Boolean.TRUE);

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import p.b2_2;
 
@@ -74,8 +75,6 @@ import u1.c0_2;
 import u1.n1_2;
 import u1.w1_2;
 import u1.x1_2;
-
-import u8.q_2;
 
 import v.o0_2;
 
@@ -333,7 +332,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                 // only drawn while the progress value is above 0, and a null current shape draws
                 // nothing.
                 if (((u2_2) o_2.t(progress.i, progress)).c > 0.0) {
-                    l5.b_2 currentShape = (l5.a_2) ((u8.u_2) second).h;
+                    l5.b_2 currentShape = (l5.a_2) ((Ref.ObjectRef) second).element;
                     if (currentShape != null) {
                         currentShape.c(drawWithContent);
                     }
@@ -579,7 +578,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                 List list = (List) arg;
                 i2.k_2 processor = (i2.k_2) first;
                 Function1 onValueChange = (Function1) second;
-                i2.h0_2 session = (i2.h0_2) ((u8.u_2) third).h;
+                i2.h0_2 session = (i2.h0_2) ((Ref.ObjectRef) third).element;
                 // The edit commands are turned into the new value first. An open input session is
                 // updated before the value-change callback runs.
                 a0_2 newValue = processor.a(list);
@@ -874,7 +873,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                             keyHandler.a(CollectionsKt.listOf(tab));
                             return unit;
                         }
-                        ((q_2) third).h = false;
+                        ((Ref.BooleanRef) third).element = false;
                         return unit;
                     }
                     case 45: {
@@ -988,8 +987,8 @@ public class DispatchLambda extends Lambda implements Function1 {
                 if (accepted) {
                     ((v1_2) ((x_2) u1.u0_2.x((z0.d_2) second)).getDragAndDropManager()).b.add(event);
                 }
-                q_2 anyAccepted = (q_2) third;
-                anyAccepted.h = anyAccepted.h || accepted;
+                Ref.BooleanRef anyAccepted = (Ref.BooleanRef) third;
+                anyAccepted.element = anyAccepted.element || accepted;
                 return w1_2.ContinueTraversal;
             }
             case 18: {
@@ -1007,7 +1006,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                 if (!hit) {
                     return w1_2.ContinueTraversal;
                 }
-                ((u8.u_2) first).h = node;
+                ((Ref.ObjectRef) first).element = node;
                 return w1_2.CancelTraversal;
             }
             case 19: {

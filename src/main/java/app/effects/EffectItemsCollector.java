@@ -10,6 +10,7 @@ import k0.r3_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ public final class EffectItemsCollector extends m8.h_2 implements Function2<Obje
 
     @Override
     public final Object q(Object p1) {
-        l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p1);
         ArrayList newItems = (ArrayList) this.items;
         // Emptiness is read before the new items are appended, from state rather than from

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Collects arguments, destinations, actions and deep links, then assembles them into one graph in
@@ -30,7 +31,7 @@ public final class NavGraphBuilder {
         this.route = route;
         // The graph navigator is looked up once from the provider by class; every build() asks
         // this same navigator for a new graph.
-        h0_2 navigator = provider.b(i7.e_2.n(z_2.class));
+        h0_2 navigator = provider.b(Reflection.getOrCreateKotlinClass(z_2.class));
         this.navigator = navigator;
         this.arguments = new LinkedHashMap();
         this.destinations = new ArrayList();

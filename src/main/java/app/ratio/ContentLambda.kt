@@ -454,10 +454,10 @@ open class ContentLambda(
                 val value4 = xValue.value as String
                 val value5 = yValue.value as String
                 val ratio: Float?
-                if (!c9.h_2.P2(value4) && !c9.h_2.P2(value5)) {
-                    val numerator = c9.f_2.I2(value4)
+                if (!value4.isBlank() && !value5.isBlank()) {
+                    val numerator = value4.toFloatOrNull()
                     if (numerator != null) {
-                        val denominator = c9.f_2.I2(value5)
+                        val denominator = value5.toFloatOrNull()
                         // A zero denominator is not rejected, so "1" over "0" shows Infinity.
                         ratio = if (denominator != null) numerator / denominator else null
                     } else {

@@ -2,6 +2,7 @@ package app.textbox;
 
 import android.graphics.DashPathEffect;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,11 +19,11 @@ public final class DashBorderLambda extends Lambda implements Function1 {
     public final int switchIndex;
     public final float strokeWidth;
     public final boolean dashed;
-    public final h8.g_2 dashPattern;
+    public final Pair dashPattern;
     public final float cornerRadius;
     public final long color;
 
-    public DashBorderLambda(float f, boolean bl, h8.g_2 pattern, float f2, long l, int n) {
+    public DashBorderLambda(float f, boolean bl, Pair pattern, float f2, long l, int n) {
         super(1);
         this.switchIndex = n;
         this.strokeWidth = f;
@@ -44,9 +45,9 @@ public final class DashBorderLambda extends Lambda implements Function1 {
                     // Android's DashPathEffect takes alternating on and off lengths; the pattern
                     // gives one dash followed by one gap, starting at phase 0.
                     float[] intervals = new float[2];
-                    h8.g_2 pattern = this.dashPattern;
-                    intervals[0] = ((Number) pattern.h).floatValue();
-                    intervals[1] = ((Number) pattern.i).floatValue();
+                    Pair pattern = this.dashPattern;
+                    intervals[0] = ((Number) pattern.getFirst()).floatValue();
+                    intervals[1] = ((Number) pattern.getSecond()).floatValue();
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                     pathEffect = new d1.n(effect);
                 } else {
@@ -65,7 +66,7 @@ public final class DashBorderLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 float width = this.strokeWidth;
                 boolean bl = this.dashed;
-                h8.g_2 pattern = this.dashPattern;
+                Pair pattern = this.dashPattern;
                 float radius = this.cornerRadius;
                 long borderColor = this.color;
                 DashBorderLambda onDraw = new DashBorderLambda(width, bl, pattern, radius, borderColor, 0);

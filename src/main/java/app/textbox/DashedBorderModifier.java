@@ -2,6 +2,7 @@ package app.textbox;
 
 import d1.y_2;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +19,9 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
     public final float cornerRadius;
     public final float dashWidth;
     public final long color;
-    public final h8.g_2 dashPattern;
+    public final Pair dashPattern;
 
-    public DashedBorderModifier(float f, boolean bl, h8.g_2 pattern, long l, float f2) {
+    public DashedBorderModifier(float f, boolean bl, Pair pattern, long l, float f2) {
         super(3);
         this.dashWidth = f;
         this.dashed = bl;
@@ -47,7 +48,7 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
         Float cornerRadiusValue = cornerRadiusPx;
         long borderColor = this.color;
         y_2 colorValue = new y_2(borderColor);
-        h8.g_2 pattern = this.dashPattern;
+        Pair pattern = this.dashPattern;
         // Keys include the converted radius and the boxed color, so any visual change invalidates
         // the cached block.
         keys[2] = pattern;

@@ -6,6 +6,7 @@ import app.util.UtilsKt;
 
 import d1.y_2;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -110,7 +111,7 @@ public final class TextBoxComposable extends Lambda implements Function2 {
             float cornerRadius = 0;
             float dashLength = 2;
             // Dash and gap are both 2dp, converted to pixels.
-            h8.g_2 dashPattern = new h8.g_2(UtilsKt.dpToPx(dashLength, composerImpl), UtilsKt.dpToPx(dashLength, composerImpl));
+            Pair dashPattern = new Pair(UtilsKt.dpToPx(dashLength, composerImpl), UtilsKt.dpToPx(dashLength, composerImpl));
             composerImpl.Y(1333526144);
             boxModifier = u2.k_2.e(boxModifier, new DashedBorderModifier(strokeWidth, true, dashPattern, borderColor, cornerRadius));
             composerImpl.s(false);

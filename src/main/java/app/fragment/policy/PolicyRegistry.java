@@ -1,9 +1,9 @@
 package app.fragment.policy;
 
-import i8.t_2;
-
 import java.util.LinkedHashMap;
 import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the active policy set and the listeners map; one shared instance is created eagerly.
@@ -14,7 +14,7 @@ public final class PolicyRegistry {
    public final LinkedHashMap listeners;
 
    public PolicyRegistry() {
-      this.policies = t_2.h;
+      this.policies = SetsKt.emptySet();
       // Insertion-ordered map, so listeners keep the order they were added in.
       this.listeners = new LinkedHashMap<>();
    }

@@ -21,6 +21,8 @@ import com.abizer_r.quickedit.ui.textMode.TextModeViewModel
 import k0.h1_2
 import k0.r3_2
 
+import kotlinx.coroutines.Dispatchers
+
 import s1.j0_2
 
 import app.quickedit.actions.b_2
@@ -230,7 +232,7 @@ class ActionRunner(
 
                 c8.g_2.w1(
                     d9.w_2.z0(owner),
-                    i9.m_2.a_3, 0,
+                    Dispatchers.Main, 0,
                     y5.o_2(block, null),
                     2
                 )
@@ -306,7 +308,7 @@ class ActionRunner(
 
                 val noteIds = sharedState.value as f_2
 
-                val combined = v.s0_2(this_.c.e.value as z8.d_2, noteIds)
+                val combined = v.s0_2(this_.c.e.value as IntRange, noteIds)
 
                 m_2(this_, noteIds, event, combined)
             }
