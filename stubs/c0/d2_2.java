@@ -2,6 +2,7 @@
 // appearing, else 0, then calls onFinished. The stand-in does not animate: it snaps.
 package c0;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class d2_2 extends m8.h_2 implements Function2<Object, Object, Obje
     public final p.z1_2 n;
     public final Function0 o;
 
-    public d2_2(p.e_2 animatable, boolean visible, p.z1_2 spec, Function0 onFinished, k8.d_2 completion) {
+    public d2_2(p.e_2 animatable, boolean visible, p.z1_2 spec, Function0 onFinished, Continuation completion) {
         super(2, completion);
         this.l = animatable;
         this.m = visible;
@@ -21,11 +22,11 @@ public final class d2_2 extends m8.h_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((d2_2) n(scope, (k8.d_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((d2_2) n(scope, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public k8.d_2 n(Object value, k8.d_2 completion) {
+    public Continuation n(Object value, Continuation completion) {
         return new d2_2(l, m, n, o, completion);
     }
 

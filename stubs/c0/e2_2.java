@@ -2,6 +2,7 @@
 // else 0.8. The stand-in does not animate: it snaps.
 package c0;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class e2_2 extends m8.h_2 implements Function2<Object, Object, Object> {
@@ -9,7 +10,7 @@ public final class e2_2 extends m8.h_2 implements Function2<Object, Object, Obje
     public final boolean m;
     public final p.z1_2 n;
 
-    public e2_2(p.e_2 animatable, boolean visible, p.z1_2 spec, k8.d_2 completion) {
+    public e2_2(p.e_2 animatable, boolean visible, p.z1_2 spec, Continuation completion) {
         super(2, completion);
         this.l = animatable;
         this.m = visible;
@@ -18,11 +19,11 @@ public final class e2_2 extends m8.h_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((e2_2) n(scope, (k8.d_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((e2_2) n(scope, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public k8.d_2 n(Object value, k8.d_2 completion) {
+    public Continuation n(Object value, Continuation completion) {
         return new e2_2(l, m, n, completion);
     }
 

@@ -2,13 +2,14 @@
 // elevation for the latest interaction; the stand-in draws no elevation, so it does nothing.
 package c0;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class l0_2 extends m8.h_2 implements Function2<Object, Object, Object> {
     public final e1_2 l;
     public final s.k_2 m;
 
-    public l0_2(e1_2 elevation, s.k_2 interaction, k8.d_2 completion) {
+    public l0_2(e1_2 elevation, s.k_2 interaction, Continuation completion) {
         super(2, completion);
         this.l = elevation;
         this.m = interaction;
@@ -16,11 +17,11 @@ public final class l0_2 extends m8.h_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((l0_2) n(scope, (k8.d_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((l0_2) n(scope, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public k8.d_2 n(Object value, k8.d_2 completion) {
+    public Continuation n(Object value, Continuation completion) {
         return new l0_2(l, m, completion);
     }
 

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: runs an effect's suspend block (an R8 suspend lambda taking a
-// d9.u_2 scope) on the main dispatcher.
+// CoroutineScope scope) on the main dispatcher.
 package d9
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /** Launches block(scope) on Dispatchers.Main. */
 fun launchEffect(block: Any): Job = CoroutineScope(Dispatchers.Main).launch {
     val context = coroutineContext
-    runBlock(block, object : d9.u_2 {
+    runBlock(block, object : CoroutineScope {
         override val coroutineContext = context
     })
 }
@@ -24,13 +24,13 @@ fun launchWith(block: Any, receiver: Any?): Job = CoroutineScope(Dispatchers.Mai
 /** Calls a suspend block with the receiver. */
 @Suppress("UNCHECKED_CAST")
 suspend fun runBlock(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
-    (block as Function2<Any?, Any?, Any?>).invoke(receiver, m8.h_2.wrap(cont))
+    (block as Function2<Any?, Any?, Any?>).invoke(receiver, cont)
 }
 
 /** Launches block(scope) in the scope, on the context. */
 fun launchIn(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext, block: Any): Job = scope.launch(context) {
     val inner = coroutineContext
-    runBlock(block, object : d9.u_2 {
+    runBlock(block, object : CoroutineScope {
         override val coroutineContext = inner
     })
 }

@@ -2,12 +2,14 @@
 // it resumes with, m the label (sign bit set while resuming); resuming calls the collector again.
 package g9;
 
-public final class b_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements k8.d_2 {
+import kotlin.coroutines.Continuation;
+
+public final class b_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final e_2 l;
     public Object k;
     public int m;
 
-    public b_2(e_2 collector, k8.d_2 completion) {
+    public b_2(e_2 collector, Continuation completion) {
         super(completion);
         this.l = collector;
     }

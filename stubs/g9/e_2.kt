@@ -2,17 +2,18 @@
 // stand-in's continuation; the real emit hands on to it.
 package g9
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 interface e_2 : FlowCollector<Any?> {
     /** emit */
-    fun d(value: Any?, continuation: k8.d_2?): Any?
+    fun d(value: Any?, continuation: Continuation<Any?>?): Any?
 
     override suspend fun emit(value: Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            d(value, m8.h_2.wrap(cont))
+            d(value, cont)
         }
     }
 
@@ -20,7 +21,7 @@ interface e_2 : FlowCollector<Any?> {
         /** A plain kotlinx FlowCollector seen as e_2. */
         @JvmStatic
         fun of(collector: FlowCollector<Any?>): e_2 = collector as? e_2 ?: object : e_2 {
-            override fun d(value: Any?, continuation: k8.d_2?): Any? {
+            override fun d(value: Any?, continuation: Continuation<Any?>?): Any? {
                 val block: suspend () -> Unit = { collector.emit(value) }
                 return block.startCoroutineUninterceptedOrReturn(continuation!!)
             }

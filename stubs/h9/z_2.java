@@ -2,6 +2,7 @@
 // lambda { downstream.emit(it) }.
 package h9;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -10,18 +11,18 @@ public final class z_2 extends m8.h_2 implements Function2<Object, Object, Objec
     public Object m;
     public int n;
 
-    public z_2(g9.e_2 downstream, k8.d_2 completion) {
+    public z_2(g9.e_2 downstream, Continuation completion) {
         super(2, completion);
         this.l = downstream;
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((z_2) n(value, (k8.d_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((z_2) n(value, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public k8.d_2 n(Object value, k8.d_2 completion) {
+    public Continuation n(Object value, Continuation completion) {
         z_2 copy = new z_2(l, completion);
         copy.m = value;
         return copy;

@@ -2,5 +2,7 @@
 // androidx.compose.runtime.ProduceStateScope that is also a MutableState.
 package k0;
 
-public interface v1_2 extends androidx.compose.runtime.ProduceStateScope<Object>, h1_2, d9.u_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface v1_2 extends androidx.compose.runtime.ProduceStateScope<Object>, h1_2, CoroutineScope {
 }

@@ -5,12 +5,11 @@
 package m8
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 
-abstract class h_2(arity: Int, completion: k8.d_2?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), k8.d_2 {
+abstract class h_2(arity: Int, completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
 
-    abstract fun n(value: Any?, completion: k8.d_2?): k8.d_2
+    abstract fun n(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>
 
     abstract fun q(result: Any?): Any?
 
@@ -20,15 +19,6 @@ abstract class h_2(arity: Int, completion: k8.d_2?) :
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
-        return n(value, wrap(completion as Continuation<Any?>)) as Continuation<Unit>
-    }
-
-    companion object {
-        /** A plain Continuation seen as k8.d_2. */
-        @JvmStatic
-        fun wrap(continuation: Continuation<Any?>): k8.d_2 = continuation as? k8.d_2 ?: object : k8.d_2 {
-            override val context: CoroutineContext get() = continuation.context
-            override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
-        }
+        return n(value, completion as Continuation<Any?>) as Continuation<Unit>
     }
 }

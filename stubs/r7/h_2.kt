@@ -2,13 +2,14 @@
 // continuation; it hands on to the real collect.
 package r7
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 interface h_2 : Flow<Any?> {
     /** collect */
-    fun e(collector: FlowCollector<Any?>, continuation: k8.d_2): Any? {
+    fun e(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Unit = { collect(collector) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -1,6 +1,8 @@
 // Stand-in for foundation's LazyLayoutSemanticState: a is the suspending scrollToItem(index).
 package u;
 
+import kotlin.coroutines.Continuation;
+
 public interface c_2 {
-    Object a(int index, k8.d_2 continuation);
+    Object a(int index, Continuation continuation);
 }

@@ -3,6 +3,7 @@
 package v;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class o0_2 extends m8.h_2 implements Function2<Object, Object, Obje
     public final u.c_2 state;
     public final int index;
 
-    public o0_2(u.c_2 state, int index, k8.d_2 continuation) {
+    public o0_2(u.c_2 state, int index, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.index = index;
@@ -19,11 +20,11 @@ public final class o0_2 extends m8.h_2 implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((o0_2) n(scope, (k8.d_2) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((o0_2) n(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final k8.d_2 n(Object value, k8.d_2 continuation) {
+    public final Continuation n(Object value, Continuation continuation) {
         return new o0_2(state, index, continuation);
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for androidx's LifecycleCoroutineScope.
 package androidx.lifecycle;
 
-public interface r_2 extends d9.u_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface r_2 extends CoroutineScope {
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import w0.m_2;
 
 /**
@@ -492,7 +494,7 @@ public abstract class g_2 {
     public static void m1(String className, String methodName, k0.l_2 composer, Object... args) { }
     public static java.util.List L0(Iterable list) { return kotlin.collections.CollectionsKt.filterNotNull(list); }
     /** launch$default */
-    public static kotlinx.coroutines.Job w1(d9.u_2 scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) { return d9.EffectsKt.launchIn(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block); }
+    public static kotlinx.coroutines.Job w1(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) { return d9.EffectsKt.launchIn(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block); }
 
     /** callUndeliveredElementCatchingException */
     public static h4.u_2 m0(Function1 handler, Object element, h4.u_2 failure) {

@@ -3,9 +3,11 @@ package o
 import c0.e1_2
 import k0.r3_2
 import k0.v1_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import p.w1_2
 
 // Flow collectors merged into one class; field h selects which body runs.
@@ -31,7 +33,7 @@ class x_2 : g9.e_2 {
         k = o3
     }
 
-    override fun d(o1: Any?, continuation: k8.d_2?): Any? {
+    override fun d(o1: Any?, continuation: Continuation<Any?>?): Any? {
         var result: Any? = Unit
         var enabled = false
         when (h) {
@@ -81,7 +83,7 @@ class x_2 : g9.e_2 {
                 // Only the most recent unfinished interaction is passed on; an empty list passes
                 // null.
                 val latest = (i as List<Any?>).lastOrNull() as s.k_2?
-                c8.g_2.w1(j as d9.u_2, null, 0, c0.l0_2(k as e1_2, latest, null), 3)
+                c8.g_2.w1(j as CoroutineScope, null, 0, c0.l0_2(k as e1_2, latest, null), 3)
                 return result
             }
             2 -> {

@@ -1,16 +1,16 @@
 package o
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
 import k0.r3_2
 import k0.v1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import p.w1_2
 
 // Collects a snapshot flow of the state and writes the evaluated predicate into the collected state holder.
 class y_2(
     @JvmField val n: w1_2,
     @JvmField val o: r3_2,
-    continuation: k8.d_2?
+    continuation: Continuation<Any?>?
 ) : m8.h_2(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * Label 0 starts collection; label 1 means collection returned after suspending.
@@ -20,10 +20,10 @@ class y_2(
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         // Each call builds a fresh copy bound to the given target holder and then runs it.
-        return (n(o1 as v1_2, o2 as k8.d_2) as y_2).q(Unit)
+        return (n(o1 as v1_2, o2 as Continuation<Any?>) as y_2).q(Unit)
     }
 
-    override fun n(o1: Any?, continuation: k8.d_2?): k8.d_2 {
+    override fun n(o1: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         val copy = y_2(n, o, continuation)
         copy.m = o1
         return copy

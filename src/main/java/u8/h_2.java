@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import k0.l_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -258,7 +259,7 @@ public final class h_2 {
     }
     /** stringResource */
     public static String y2(int id, k0.l_2 composer) { return resources.StringResources.stringResource(id, composer); }
-    public static Object M2(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Function2 block, k8.d_2 continuation) { return block.invoke(value, continuation); }
+    public static Object M2(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Function2 block, Continuation continuation) { return block.invoke(value, continuation); }
 
     /** TextRange(start, end) */
     public static long V(int start, int end) {

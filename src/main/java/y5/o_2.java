@@ -1,6 +1,7 @@
 package y5;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -12,18 +13,18 @@ public final class o_2 extends m8.h_2 implements Function2<Object, Object, Objec
     public final r7.i_2 $screenshotState;
     public int label;
 
-    public o_2(r7.i_2 screenshotState, k8.d_2 continuation) {
+    public o_2(r7.i_2 screenshotState, Continuation continuation) {
         super(2, continuation);
         this.$screenshotState = screenshotState;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((o_2) n(scope, (k8.d_2) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((o_2) n(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final k8.d_2 n(Object value, k8.d_2 continuation) {
+    public final Continuation n(Object value, Continuation continuation) {
         return new o_2(this.$screenshotState, continuation);
     }
 

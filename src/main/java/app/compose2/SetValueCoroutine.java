@@ -1,12 +1,13 @@
 package app.compose2;
 
-import d9.u_2;
-
 import k0.h1_2;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that sets visibleState to true. It returns without suspending.
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class SetValueCoroutine extends m8.h_2 implements Function2<Object, Object, Object> {
   public final h1_2 visibleState;
 
-  public SetValueCoroutine(h1_2 state, k8.d_2 completion) {
+  public SetValueCoroutine(h1_2 state, Continuation completion) {
     super(2, completion);
     this.visibleState = state;
   }
@@ -23,14 +24,14 @@ public final class SetValueCoroutine extends m8.h_2 implements Function2<Object,
   public final Object invoke(Object object, Object object2) {
     // Makes a fresh instance through n and runs q on it directly.
     SetValueCoroutine coroutine =
-        (SetValueCoroutine) n((u_2) object, (k8.d_2) object2);
+        (SetValueCoroutine) n((CoroutineScope) object, (Continuation) object2);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     coroutine.q(unit);
     return unit;
   }
 
   @Override
-  public final k8.d_2 n(Object p0, k8.d_2 p1) {
+  public final Continuation n(Object p0, Continuation p1) {
     return new SetValueCoroutine(this.visibleState, p1);
   }
 

@@ -48,6 +48,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import p.b2_2;
 
 import q4.n;
@@ -553,7 +555,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                             .append(((u.m_2) itemProvider).c()).append(')').toString();
                     throw new IllegalArgumentException(message.toString());
                 }
-                c8.g_2.w1((d9.u_2) second, null, 0, new o0_2((u.c_2) third, index, null), 3);
+                c8.g_2.w1((CoroutineScope) second, null, 0, new o0_2((u.c_2) third, index, null), 3);
                 return Boolean.TRUE;
             }
             case 11: {
@@ -958,7 +960,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                 c0.u0_2 drawerState = (c0.u0_2) second;
                 // The dismiss action is only added while the drawer is open.
                 if ((c0.v0_2) drawerState.a.e() == c0.v0_2.Open) {
-                    c0.t_2 onDismiss = new c0.t_2(drawerState, 1, (d9.u_2) third);
+                    c0.t_2 onDismiss = new c0.t_2(drawerState, 1, (CoroutineScope) third);
                     a2.t_2 dismissKey = a2.i_2.t;
                     a2.a_2 action = new a2.a_2(null, onDismiss);
                     ((a2.j_2) semantics).h(dismissKey, action);

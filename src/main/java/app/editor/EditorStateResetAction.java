@@ -2,14 +2,15 @@ package app.editor;
 
 import com.abizer_r.quickedit.ui.editorScreen.EditorScreenViewModel;
 
-import d9.u_2;
-
 import g9.k0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that puts the captured initial state back into the view model's state flow.
@@ -18,7 +19,7 @@ public final class EditorStateResetAction extends m8.h_2 implements Function2<Ob
     public final EditorScreenState $initialState;
     public final EditorScreenViewModel $viewModel;
 
-    public EditorStateResetAction(EditorScreenViewModel viewModel, EditorScreenState initialState, k8.d_2 continuation) {
+    public EditorStateResetAction(EditorScreenViewModel viewModel, EditorScreenState initialState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$initialState = initialState;
@@ -27,11 +28,11 @@ public final class EditorStateResetAction extends m8.h_2 implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Makes a fresh instance bound to the given continuation and runs it at once.
-        return ((EditorStateResetAction) n((u_2) obj, (k8.d_2) continuation)).q(Unit.INSTANCE);
+        return ((EditorStateResetAction) n((CoroutineScope) obj, (Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final k8.d_2 n(Object obj, k8.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new EditorStateResetAction(this.$viewModel, this.$initialState, continuation);
     }
 

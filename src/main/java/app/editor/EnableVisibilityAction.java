@@ -1,12 +1,13 @@
 package app.editor;
 
-import d9.u_2;
-
 import k0.h1_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that sets the shared visibility state to true.
@@ -14,18 +15,18 @@ import kotlin.jvm.functions.Function2;
 public final class EnableVisibilityAction extends m8.h_2 implements Function2<Object, Object, Object> {
     public final h1_2 $visibleState;
 
-    public EnableVisibilityAction(h1_2 visibleState, k8.d_2 continuation) {
+    public EnableVisibilityAction(h1_2 visibleState, Continuation continuation) {
         super(2, continuation);
         this.$visibleState = visibleState;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((EnableVisibilityAction) n((u_2) obj, (k8.d_2) continuation)).q(Unit.INSTANCE);
+        return ((EnableVisibilityAction) n((CoroutineScope) obj, (Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final k8.d_2 n(Object obj, k8.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new EnableVisibilityAction(this.$visibleState, continuation);
     }
 

@@ -10,6 +10,7 @@ import k0.r3_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class EffectItemsCollector extends m8.h_2 implements Function2<Obje
     public final EffectsModeViewModel viewModel;
     public final r3_2 state;
 
-    public EffectItemsCollector(EffectsModeViewModel viewModel, r3_2 state, k8.d_2 continuation) {
+    public EffectItemsCollector(EffectsModeViewModel viewModel, r3_2 state, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;
@@ -30,14 +31,14 @@ public final class EffectItemsCollector extends m8.h_2 implements Function2<Obje
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh collector holding the emitted list and runs it to completion at
         // once.
-        EffectItemsCollector collector = (EffectItemsCollector) n((ArrayList) p1, (k8.d_2) p2);
+        EffectItemsCollector collector = (EffectItemsCollector) n((ArrayList) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         collector.q(unit);
         return unit;
     }
 
     @Override
-    public final k8.d_2 n(Object p1, k8.d_2 p2) {
+    public final Continuation n(Object p1, Continuation p2) {
         EffectItemsCollector collector = new EffectItemsCollector(viewModel, state, p2);
         collector.items = p1;
         return collector;

@@ -1,10 +1,12 @@
 package app.ratio
 
+import kotlinx.coroutines.CoroutineScope
+
 class SuspendingAction(
     val action: SuspendAction,
-) : suspend (d9.u_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: d9.u_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The scope argument is ignored.
         action.perform()
     }
