@@ -102,8 +102,8 @@ public final class StepperRow extends Lambda implements Function2 {
             u2.e_2 centerAnchor = constraints.s();
             // Two fresh references are created from the same layout, one for the label and one for
             // the value text.
-            u2.e_2 labelAnchor = ((n) constraints.i).b();
-            u2.e_2 valueAnchor = ((n) constraints.i).b();
+            u2.e_2 labelAnchor = constraints.i.b();
+            u2.e_2 valueAnchor = constraints.i.b();
             p_2 composer = (p_2) rawComposer;
             boolean labelChanged = composer.g(centerAnchor);
             Object labelConstraints = composer.M();

@@ -42,7 +42,7 @@ public final class CropperClickLambda extends Lambda implements Function1 {
                 y_2 cl = (y_2) obj;
                 // The y_2 is rebuilt from its a field before being passed on, instead of passing
                 // the received object itself.
-                callback.invoke(Integer.valueOf(index), new y_2(((y_2) cl).a));
+                callback.invoke(Integer.valueOf(index), new y_2(cl.a));
                 break;
             }
         }

@@ -80,7 +80,6 @@ import u1.x1_2;
 
 import v.o0_2;
 
-import v1.v1_2;
 import v1.x_2;
 
 import z.d2_2;
@@ -987,7 +986,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                 // Only nodes that accept the session are registered with the drag-and-drop
                 // manager. The captured flag records whether any node accepted.
                 if (accepted) {
-                    ((v1_2) ((x_2) u1.u0_2.x((z0.d_2) second)).getDragAndDropManager()).b.add(event);
+                    ((x_2) u1.u0_2.x((z0.d_2) second)).getDragAndDropManager().b.add(event);
                 }
                 Ref.BooleanRef anyAccepted = (Ref.BooleanRef) third;
                 anyAccepted.element = anyAccepted.element || accepted;
@@ -999,7 +998,7 @@ public class DispatchLambda extends Lambda implements Function1 {
                 boolean hit = false;
                 // Only a registered node under the event's pointer position counts as a hit. The
                 // first hit is stored and stops the traversal.
-                if (((v1_2) ((x_2) u1.u0_2.x((z0.d_2) second)).getDragAndDropManager()).b.contains(target)) {
+                if (((x_2) u1.u0_2.x((z0.d_2) second)).getDragAndDropManager().b.contains(target)) {
                     z0.a_2 dragEvent = (z0.a_2) third;
                     if (v1.u0_2.l(target, v1.u0_2.f(dragEvent.a.getX(), dragEvent.a.getY()))) {
                         hit = true;

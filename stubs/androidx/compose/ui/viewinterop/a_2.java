@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     /** requireViewFactoryHolder(node) */
     public static app.viewinterop.ViewFactoryHolder c(node.LayoutNode node) {
-        return (app.viewinterop.ViewFactoryHolder) node.interopViewFactoryHolder;
+        return node.interopViewFactoryHolder;
     }
 
     /** AndroidView(factory, modifier, update): a node holding the android View that factory builds

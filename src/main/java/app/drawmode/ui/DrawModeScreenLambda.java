@@ -104,8 +104,8 @@ public final class DrawModeScreenLambda extends Lambda implements Function2 {
          u2.e_2 topToolbarRef = refs.q();
          u2.e_2 bottomToolbarRef = refs.r();
          u2.e_2 sliderPanelRef = refs.s();
-         u2.e_2 canvasRef = ((u2.n) refs.i).b();
-         u2.e_2 exitButtonRef = ((u2.n) refs.i).b();
+         u2.e_2 canvasRef = refs.i.b();
+         u2.e_2 exitButtonRef = refs.i.b();
          r3_2 panelOpen = this.$isPanelOpen;
          boolean showTopToolbar = (Boolean) panelOpen.getValue();
          w0.m_2 topToolbarModifier = c8.g_2.s2(layoutScope, topToolbarRef, composer);

@@ -145,7 +145,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
                     ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
+                    ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     if (interceptor == null) {
                         // With no interceptor, the new element goes at the head and the rest
                         // follows it.
