@@ -43,7 +43,7 @@ public final class PermissionRequestCoroutine extends SuspendLambda implements F
         // A failed prior result is rethrown here before any permission request is made.
         ResultKt.throwOnFailure($result);
         // No storage permissions are requested on API 29 and above
-        String[] permissions = (Build.VERSION.SDK_INT >= 29 ? 1 : 0) != 0 ? new String[0] : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+        String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new String[0] : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
 		// On API 29 and above the launcher still runs, but with an empty array.
 		launcher.launch(permissions);
         return Unit.INSTANCE;

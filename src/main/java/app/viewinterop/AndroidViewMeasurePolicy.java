@@ -77,9 +77,8 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicsScope scope, List measurables, int height) {
-        // makeMeasureSpec(0, 0) is size 0 with mode UNSPECIFIED, so the width is left free while
-        // the height is bounded.
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        // An UNSPECIFIED width spec leaves the width free while the height is bounded.
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         final AndroidViewHolder holder = viewHolder;
         ViewGroup.LayoutParams it = holder.getLayoutParams();
         Intrinsics.checkNotNull(it);
@@ -94,7 +93,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
         final AndroidViewHolder holder = viewHolder;
         ViewGroup.LayoutParams it = holder.getLayoutParams();
         Intrinsics.checkNotNull(it);
-        holder.measure(AndroidViewHolder.obtainMeasureSpec(holder, 0, width, it.width), View.MeasureSpec.makeMeasureSpec(0, 0));
+        holder.measure(AndroidViewHolder.obtainMeasureSpec(holder, 0, width, it.width), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return holder.getMeasuredHeight();
     }
 
@@ -104,7 +103,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
      */
     @Override
     public final int maxIntrinsicWidth(IntrinsicsScope scope, List measurables, int height) {
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         final AndroidViewHolder holder = viewHolder;
         ViewGroup.LayoutParams it = holder.getLayoutParams();
         Intrinsics.checkNotNull(it);
@@ -121,7 +120,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
         final AndroidViewHolder holder = viewHolder;
         ViewGroup.LayoutParams it = holder.getLayoutParams();
         Intrinsics.checkNotNull(it);
-        holder.measure(AndroidViewHolder.obtainMeasureSpec(holder, 0, width, it.width), View.MeasureSpec.makeMeasureSpec(0, 0));
+        holder.measure(AndroidViewHolder.obtainMeasureSpec(holder, 0, width, it.width), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return holder.getMeasuredHeight();
     }
 }

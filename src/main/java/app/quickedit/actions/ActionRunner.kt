@@ -259,7 +259,7 @@ class ActionRunner(
                                 // From API 26, PixelCopy reads from the window surface and
                                 // delivers the result on the main looper. Older versions draw the
                                 // view into a canvas instead.
-                                if (Build.VERSION.SDK_INT >= 26) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                     val window: Window = (view.context as Activity).window
                                     val rect: Rect = androidx.compose.ui.graphics.a_2.y(it)
                                     PixelCopy.request(window, rect, bitmap, r7.e_2(onResult, bitmap), Handler(Looper.getMainLooper()))
