@@ -23,14 +23,14 @@ public final class DashBorderLambda extends Lambda implements Function1 {
     public final float cornerRadius;
     public final long color;
 
-    public DashBorderLambda(float f, boolean bl, Pair pattern, float f2, long l, int n) {
+    public DashBorderLambda(float strokeWidth, boolean dashed, Pair dashPattern, float cornerRadius, long color, int switchIndex) {
         super(1);
-        this.switchIndex = n;
-        this.strokeWidth = f;
-        this.dashed = bl;
-        this.dashPattern = pattern;
-        this.cornerRadius = f2;
-        this.color = l;
+        this.switchIndex = switchIndex;
+        this.strokeWidth = strokeWidth;
+        this.dashed = dashed;
+        this.dashPattern = dashPattern;
+        this.cornerRadius = cornerRadius;
+        this.color = color;
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class DashBorderLambda extends Lambda implements Function1 {
                 a1.d_2 cacheScope = (a1.d_2) object;
                 Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 float width = this.strokeWidth;
-                boolean bl = this.dashed;
+                boolean dashed = this.dashed;
                 Pair pattern = this.dashPattern;
                 float radius = this.cornerRadius;
                 long borderColor = this.color;
-                DashBorderLambda onDraw = new DashBorderLambda(width, bl, pattern, radius, borderColor, 0);
+                DashBorderLambda onDraw = new DashBorderLambda(width, dashed, pattern, radius, borderColor, 0);
                 return cacheScope.a(new l1_2(6, onDraw));
             }
         }

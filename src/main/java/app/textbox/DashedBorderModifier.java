@@ -21,13 +21,13 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
     public final long color;
     public final Pair dashPattern;
 
-    public DashedBorderModifier(float f, boolean bl, Pair pattern, long l, float f2) {
+    public DashedBorderModifier(float dashWidth, boolean dashed, Pair dashPattern, long color, float cornerRadius) {
         super(3);
-        this.dashWidth = f;
-        this.dashed = bl;
-        this.dashPattern = pattern;
-        this.color = l;
-        this.cornerRadius = f2;
+        this.dashWidth = dashWidth;
+        this.dashed = dashed;
+        this.dashPattern = dashPattern;
+        this.color = color;
+        this.cornerRadius = cornerRadius;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
         keys[3] = cornerRadiusValue;
         keys[4] = colorValue;
         float width = this.dashWidth;
-        boolean bl = this.dashed;
+        boolean dashed = this.dashed;
         boolean keysChanged = false;
         // Every key is checked with a non-short-circuit OR, because each check also records that
         // key with the composer.
@@ -64,7 +64,7 @@ public final class DashedBorderModifier extends Lambda implements Function3 {
         }
         Object drawBlock = composerImpl.M();
         if (keysChanged || drawBlock == a1.i_2.x) {
-            drawBlock = new DashBorderLambda(width, bl, pattern, cornerRadiusPx, borderColor, 1);
+            drawBlock = new DashBorderLambda(width, dashed, pattern, cornerRadiusPx, borderColor, 1);
             composerImpl.h0(drawBlock);
         }
         w0.m_2 result = modifier.j(androidx.compose.ui.draw.a_2.e(modifierCompanion, (Function1) drawBlock));

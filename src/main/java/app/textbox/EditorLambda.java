@@ -21,13 +21,13 @@ public final class EditorLambda extends Lambda implements Function2 {
     public final Function1 $onEvent;
     public final int $$default;
 
-    public EditorLambda(m_2 modifier, TextBoxState textBoxState, boolean bl, Function1 onEvent, int n) {
+    public EditorLambda(m_2 modifier, TextBoxState textBoxState, boolean isEditing, Function1 onEvent, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$state = textBoxState;
-        this.$isEditing = bl;
+        this.$isEditing = isEditing;
         this.$onEvent = onEvent;
-        this.$$default = n;
+        this.$$default = defaults;
     }
 
     @Override

@@ -42,14 +42,14 @@ public final class TextBoxComposable extends Lambda implements Function2 {
     public final Function1 $onEvent;
     public final TextBoxState $state;
 
-    public TextBoxComposable(u2.n scope, Function0 onDelete, TextBoxState textBoxState, boolean bl, Function1 onEvent, int n2, boolean bl2, Function2 content) {
+    public TextBoxComposable(u2.n scope, Function0 onDelete, TextBoxState textBoxState, boolean isEditing, Function1 onEvent, int changed, boolean showDashedBorder, Function2 content) {
         super(2);
         this.$this_ConstraintLayout = scope;
         this.$state = textBoxState;
-        this.$isEditing = bl;
+        this.$isEditing = isEditing;
         this.$onEvent = onEvent;
-        this.$$changed = n2;
-        this.$showDashedBorder = bl2;
+        this.$$changed = changed;
+        this.$showDashedBorder = showDashedBorder;
         this.$content = content;
     }
 
@@ -78,12 +78,12 @@ public final class TextBoxComposable extends Lambda implements Function2 {
         w0.j_2 modifierCompanion = w0.j_2.b;
         w0.m_2 editorModifier = u2.n.a(editorRef, ConstrainLambda.INSTANCE);
         TextBoxState textBoxState = this.$state;
-        boolean bl = this.$isEditing;
+        boolean isEditing = this.$isEditing;
         Function1 onEvent = this.$onEvent;
-        int n3 = this.$$changed;
+        int changed = this.$$changed;
         // Only the bits for state, isEditing and onEvent are forwarded, keeping their positions
         // for the editor's own parameters.
-        TextBoxEditorKt.TextBoxEditor(editorModifier, textBoxState, bl, onEvent, composerValue, n3 & 0x1c00 | (n3 & 0x70 | n3 & 0x380));
+        TextBoxEditorKt.TextBoxEditor(editorModifier, textBoxState, isEditing, onEvent, composerValue, changed & 0x1c00 | (changed & 0x70 | changed & 0x380));
         k0.p_2 composerImpl = (k0.p_2) composerValue;
         boolean refsChanged = composerImpl.g(editorRef) | composerImpl.g(linkedRef);
         Object boxConstraints = composerImpl.M();
@@ -101,7 +101,7 @@ public final class TextBoxComposable extends Lambda implements Function2 {
             // scale 2 it is drawn half as thick before scaling.
             float strokeWidth = UtilsKt.dpToPx(1, composerImpl) / ((TransformableTextBoxState) textBoxState).scale;
             long borderColor;
-            if (bl) {
+            if (isEditing) {
                 int colorMarker = y_2.d;
                 // In editing mode a fixed color is used; colorMarker is read but not used.
                 borderColor = -4294967296L;
@@ -119,7 +119,7 @@ public final class TextBoxComposable extends Lambda implements Function2 {
         composerImpl.s(false);
         composerImpl.Y(872214958);
         // Layout tracking that reports size changes is attached only outside editing mode.
-        if (!bl) {
+        if (!isEditing) {
             boolean touchChanged = composerImpl.g(textBoxState) | composerImpl.g(onEvent);
             Object touchHandler = composerImpl.M();
             if (touchChanged || touchHandler == emptyValue) {
@@ -164,13 +164,13 @@ public final class TextBoxComposable extends Lambda implements Function2 {
         a.b_2.s(0, skippableContent, new p2_2(composerImpl), composerImpl, 2058660585);
         // While editing, the box shows a placeholder of the last measured inner size instead of
         // the caller's content.
-        if (bl) {
+        if (isEditing) {
             composerImpl.Y(832325387);
             TextBoxEditorKt.SizePlaceholder(((TransformableTextBoxState) textBoxState).innerBoxSize, composerImpl, 0);
         } else {
             composerImpl.Y(832325465);
             // The content's flags are taken from bits 12 and up of the parent's flags.
-            Integer contentFlags = n3 >> 12 & 0xe;
+            Integer contentFlags = changed >> 12 & 0xe;
             this.$content.invoke(composerImpl, contentFlags);
         }
         // These calls close the groups opened above in reverse order; removing one would unbalance
