@@ -12,12 +12,12 @@ import w0.m_2;
 
 public final class n1_2 {
     public static void a(float value, Function1 onValueChange, m_2 modifier, boolean enabled, Function0 onValueChangeFinished, z0_2 colors,
-            Object interactionSource, int steps, s0.b_2 thumb, s0.b_2 track, z8.a_2 valueRange, l_2 composer, int changed, int changed1, int defaults) {
+            Object interactionSource, int steps, s0.b_2 thumb, s0.b_2 track, kotlin.ranges.ClosedFloatingPointRange valueRange, l_2 composer, int changed, int changed1, int defaults) {
         p_2 c = (p_2) composer;
         u1.c0_2 node = c.startNode("Slider");
         node.value = value;
         node.enabled = (defaults & 8) != 0 || enabled;
-        node.text = valueRange.a + ".." + valueRange.b;
+        node.text = valueRange.getStart() + ".." + valueRange.getEndInclusive();
         node.modifier = modifier;
         node.callbacks.put("onValueChange", onValueChange);
         if (onValueChangeFinished != null) {

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import ui.content.l2_2;
 import ui.content.n1_2;
@@ -179,7 +181,7 @@ public final class StepperRow extends Lambda implements Function2 {
             float floatValue = value2.h();
             float stepSize = this.step;
             // The slider range runs from minValue to this.step.
-            z8.a_2 border = new z8.a_2(this.minValue, stepSize);
+            ClosedFloatingPointRange border = RangesKt.rangeTo(this.minValue, stepSize);
             long containerColor = ((r_2) composer.l(colorLocal)).a;
             long trackColor = ((r_2) composer.l(colorLocal)).a;
             composer.Y(885588574);

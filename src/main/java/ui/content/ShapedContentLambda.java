@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Defers a slider call so it can be recomposed later with the same arguments and flags.
@@ -20,12 +21,12 @@ public final class ShapedContentLambda extends Lambda implements Function2 {
     public final int $steps;
     public final Function3 $thumb;
     public final Function3 $track;
-    public final ranges.FloatRange $range;
+    public final ClosedFloatingPointRange $range;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public ShapedContentLambda(float value, Function1 onValueChange, ui.UiModifier modifier, boolean enabled, Function0 onFinished, SliderColorSet colors, interaction.InteractionChannel interactionSource, int steps, Function3 thumb, Function3 track, ranges.FloatRange range, int changed, int changed1, int defaults) {
+    public ShapedContentLambda(float value, Function1 onValueChange, ui.UiModifier modifier, boolean enabled, Function0 onFinished, SliderColorSet colors, interaction.InteractionChannel interactionSource, int steps, Function3 thumb, Function3 track, ClosedFloatingPointRange range, int changed, int changed1, int defaults) {
         super(2);
         this.$value = value;
         this.$onValueChange = onValueChange;
