@@ -102,7 +102,7 @@ public abstract class g_2 {
                     u1.c0_2 node = c.startNode("ShapeItem");
                     node.text = option.name();
                     node.selected = option == shape;
-                    node.callbacks.put("onClick", (Function0) new app.quickedit.actions.ActionRunner(shape, option, onShapeSelected, 7)::invoke);
+                    node.callbacks.put("onClick", new app.quickedit.actions.ActionRunner(shape, option, onShapeSelected, 7));
                     c.s(true);
                     c.s(false);
                 }

@@ -296,7 +296,7 @@ public final class h_2 {
         c.Y(show ? 1 : 0);
         if (show) {
             i0.AlertDialogKt.AlertDialog(onDismiss, null, w0.j_2.b, null, null, new app.permission.PermissionDialogContent(controller,
-                    (composer.MutableValue) color, 0, (Function1) onColorPicked::invoke, (composer.MutableValue) shown), c);
+                    (composer.MutableValue) color, 0, onColorPicked, (composer.MutableValue) shown), c);
         }
         c.s(false);
     }

@@ -21,5 +21,5 @@ public final class a_2 {
     public static w0.m_2 a(w0.m_2 modifier, float alpha) { return modifier.j(new androidx.compose.foundation.layout.LayoutElement("alpha", alpha)); }
 
     /** drawWithContent */
-    public static w0.m_2 f(w0.m_2 modifier, kotlin.jvm.functions.Function1 onDraw) { return modifier.j(new DrawElement(onDraw::invoke, false)); }
+    public static w0.m_2 f(w0.m_2 modifier, kotlin.jvm.functions.Function1 onDraw) { return modifier.j(new DrawElement(onDraw, false)); }
 }

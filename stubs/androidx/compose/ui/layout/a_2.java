@@ -26,5 +26,5 @@ public final class a_2 {
         return new composables.ComposableBody(body.key, body.block, body.tracked);
     }
     /** onGloballyPositioned */
-    public static w0.m_2 n(w0.m_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) { return modifier.j(new GloballyPositioned(onGloballyPositioned::invoke)); }
+    public static w0.m_2 n(w0.m_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) { return modifier.j(new GloballyPositioned(onGloballyPositioned)); }
 }
